@@ -1,0 +1,429 @@
+package com.garraro.newtoolalbum1583.ui.movie;
+
+import android.app.ProgressDialog;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.TextureView;
+
+import com.hw.photomovie.I1I;
+import com.hw.photomovie.ILL.IL1Iii_2;
+import com.hw.photomovie.ILil;
+import com.hw.photomovie.render.GLTextureView;
+import com.kathline.library.content.ZFileBean;
+import com.brarefen.common.base.VTBApplication;
+import com.brarefen.common.utils.ToastUtils;
+import com.brarefen.common.utils.VtbLogUtil;
+import com.garraro.newtoolalbum1583.dao.DatabaseManager;
+import com.garraro.newtoolalbum1583.dao.FolderEntityDao;
+import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
+import com.garraro.newtoolalbum1583.entitys.FileFolderCrossRef;
+import com.garraro.newtoolalbum1583.entitys.FolderEntity;
+import com.garraro.newtoolalbum1583.utils.FileUtils;
+import com.garraro.newtoolalbum1583.utils.VTBStringUtils;
+import com.garraro.newtoolalbum1583.widget.photomovie.FilterItem;
+import com.garraro.newtoolalbum1583.widget.photomovie.FilterType;
+import com.garraro.newtoolalbum1583.widget.photomovie.MovieFilterView;
+import com.garraro.newtoolalbum1583.widget.photomovie.MovieTransferView;
+import com.garraro.newtoolalbum1583.widget.photomovie.MovieView;
+import com.garraro.newtoolalbum1583.widget.photomovie.TransferItem;
+import com.zmetpf.gyvdf.R;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Presenter for the photo movie screen: it builds the player and renderer, rebuilds the effect
+ * when the transition changes, keeps the chosen audio across rebuilds, and records the result to a
+ * file that is stored in the database.
+ */
+public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.IL1Iii_3, MovieTransferView.TransferCallback {
+
+    private MovieView movieView;
+    private I1I photoMovie;
+    /**
+     * The starting transition, and the one the recording uses until onTransferChanged replaces it.
+     */
+    private ILil.ILil_2 transitionType = ILil.ILil_2.HORIZONTAL_TRANS;
+    /**
+     * Kept so each rebuild of the effect can apply the chosen music again; null means no music.
+     */
+    private Uri audioUri;
+    private com.hw.photomovie.IL1Iii_2 effect;
+    private com.hw.photomovie.render.ILil renderer;
+
+
+    private void setupRenderer() {
+
+
+    }
+
+    /**
+     * 初始化播放器
+     */
+    private void initPhotoMovie() {
+        // The renderer draws into the activity's GL view, so attachView must have set movieView
+        // before this runs.
+        GLTextureView glTextureView = movieView.getGLView();
+        renderer = new com.hw.photomovie.render.I1I(glTextureView);
+        setupRenderer();
+        photoMovie = new I1I(movieView.getActivity().getApplicationContext());
+        photoMovie.llliI(renderer);
+        photoMovie.I11L(this);
+        photoMovie.丨lL(true);
+        photoMovie.丨丨丨1丨(new I1I.iIu4e28LLL1() {
+            @Override
+            public void ILil(I1I mvRender) {
+                VtbLogUtil.i("onPrepare", "onPrepare error");
+            }
+
+            @Override
+            public void IL1Iii(I1I mvRender, final int width, final int height) {
+                // The callback's thread is not assumed, so the play call is moved onto the UI
+                // thread.
+                movieView.getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        photoMovie.lI丨II();
+                    }
+                });
+            }
+
+            @Override
+            public void I1I(I1I movieEntity, float percent) {
+            }
+        });
+
+    }
+
+    /**
+     * 加载照片
+     *
+     * @param paths :
+     */
+    public void loadImages(ArrayList<String> paths) {
+        // Every path gets the same constructor argument 2; the list is sized to the path count.
+        List<com.hw.photomovie.Ilil.ILil> items = new ArrayList<>(paths.size());
+        for (String filepath : paths) {
+            items.add(new com.hw.photomovie.Ilil.lu4e28Li1LL(movieView.getActivity(), filepath, 2));
+        }
+        //照片源
+        com.hw.photomovie.Ilil.Iu4e28L imageSource = new com.hw.photomovie.Ilil.Iu4e28L(items);
+        // Only true if attachView was never called; after attachView this takes the rebuild
+        // branch.
+        if (photoMovie == null) {
+            startMovie(imageSource);
+        } else {
+            photoMovie.LL1IL();
+            // This rebuild always uses HORIZONTAL_TRANS, not the current transitionType.
+            effect = ILil.I1I(imageSource, ILil.ILil_2.HORIZONTAL_TRANS);
+            photoMovie.I11li1(effect);
+            // Music chosen before the images load is applied again to the rebuilt movie.
+            if (audioUri != null) {
+                photoMovie.丨l丨(movieView.getActivity(), audioUri);
+            }
+            photoMovie.丨丨丨1丨(new I1I.iIu4e28LLL1() {
+                @Override
+                public void ILil(I1I mvRender) {
+                    VtbLogUtil.e("onPrepare", "onPrepare error");
+                }
+
+                @Override
+                public void IL1Iii(I1I mvRender, final int width, final int height) {
+                    // Filter and transfer indices passed in the intent are applied only after this
+                    // prepare callback, through loadPicOnPrepared.
+                    movieView.getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            photoMovie.lI丨II();
+                            movieView.loadPicOnPrepared();
+                        }
+                    });
+                }
+
+                @Override
+                public void I1I(I1I movieEntity, float percent) {
+                }
+            });
+            photoMovie.Lil();
+        }
+
+    }
+
+    /**
+     * 初始化效果
+     *
+     * @param imageSource :
+     */
+    private void startMovie(com.hw.photomovie.Ilil.Iu4e28L imageSource) {
+        effect = ILil.I1I(imageSource, transitionType); //转场
+        photoMovie.I11li1(effect);
+        photoMovie.Lil();
+    }
+
+    /**
+     * 保存视频
+     */
+    public void saveVideo() {
+        // Playback is paused before the recorder starts.
+        photoMovie.IL丨丨l();
+
+        final ProgressDialog progressDialog = new ProgressDialog(movieView.getActivity());
+        progressDialog.setMessage("saving video...");
+        progressDialog.setMax(100);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+
+        final long start = System.currentTimeMillis();
+        final com.hw.photomovie.Lu4e281u4e281u4e28I.ILil mediaRecorder = new com.hw.photomovie.Lu4e281u4e281u4e28I.ILil(movieView.getActivity());
+
+        //输出文件
+        final File outputFile = createOutputFile();
+        TextureView textureView = movieView.getGLView();
+        int bit_rate;
+        // Larger surfaces get twice the bit rate. For example, 1080x1920 is 2,073,600 pixels,
+        // which gives 8,000,000; 720x1280 is 921,600 pixels, which gives 4,000,000.
+        if (textureView.getWidth() * textureView.getHeight() > 1500000) {
+            bit_rate = 8000000;
+        } else {
+            bit_rate = 4000000;
+        }
+        com.hw.photomovie.ILil(textureView.getWidth(), textureView.getHeight(), bit_rate, 30,
+                1, outputFile.getAbsolutePath());
+        // The recording gets its own effect, built from the current effect's image source, and a
+        // renderer wrapping the preview one. The local renderer hides the field of the same name.
+        com.hw.photomovie.IL1Iii_2 effect2 = ILil.I1I(effect.l丨Li1LL(), transitionType);
+        com.hw.photomovie.render.ILil renderer = new com.hw.photomovie.render.ILil(this.renderer);
+        renderer.ILL(effect2);
+        if (audioUri != null) {
+            //复制工作
+            String path = VTBStringUtils.copyRawResourceToFilesDir(movieView.getActivity(), audioUri);
+            if (!TextUtils.isEmpty(path)) {
+                // Below API 18 only a toast is shown, and the video is still recorded without
+                // audio.
+                if (Build.VERSION.SDK_INT < 18) {
+                    ToastUtils.showShort("获取音乐失败");
+                } else {
+                    mediaRecorder.ILL(path);
+                }
+            }
+        }
+        mediaRecorder.丨il(renderer);
+        mediaRecorder.Ll丨1(new com.hw.photomovie.Lu4e281u4e281u4e28I.ILil.I1I() {
+            @Override
+            public void IL1Iii(int progress, int max) {
+                // Scaled to the dialog's 0..100 range; progress 45 of max 90 shows 50.
+                progressDialog.setProgress((int) ((float) progress / max * 100f));
+            }
+
+            @Override
+            public void ILil(boolean success) {
+                final File file = outputFile;
+                VtbLogUtil.e("Record", "record:" + (System.currentTimeMillis() - start));
+                progressDialog.dismiss();
+                if (success) {
+                    //扫描媒体文件
+                    MediaScannerConnection.scanFile(movieView.getActivity(), new String[]{file.getAbsolutePath()}, null, null);
+
+                    ZFileBean zFileBean = new ZFileBean(new File(outputFile.getAbsolutePath()));
+                    EncryptFileEntity entity = FileUtils.createFileEntity(zFileBean);
+                    // The returned ids are row ids; the first one is linked to the folder below.
+                    long[] inserts = DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().insert(entity);
+                    //创建相册
+                    FolderEntityDao folderEntityDao = DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getFolderEntityDao();
+                    // Reuses the first unencrypted folder of type 4. One is inserted only when
+                    // none exists, so repeated saves share a single folder.
+                    List<FolderEntity> unencryptedByType = folderEntityDao.getUnencryptedByType(4);
+                    long folderId;
+                    if (unencryptedByType.size() > 0) {
+                        folderId = unencryptedByType.get(0).getId();
+                    } else {
+                        long[] insert1 = folderEntityDao.insert(new FolderEntity(4, "音乐相册", null, System.currentTimeMillis()));
+                        folderId = insert1[0];
+                    }
+                    //创建关联
+                    DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getFileFolderCrossRefDao().insert(new FileFolderCrossRef(inserts[0], folderId));
+                    ToastUtils.showShort("保存成功");
+                    // The activity closes only on success; on failure the user stays on the
+                    // screen.
+                    movieView.getActivity().finish();
+                } else {
+                    ToastUtils.showShort("保存失败");
+                }
+                // Runs on both success and failure, so an audio error is reported even when the
+                // video was saved.
+                if (mediaRecorder.l丨Li1LL() != null) {
+                    ToastUtils.showShort("record audio failed:" + mediaRecorder.l丨Li1LL().toString());
+                }
+            }
+
+        });
+    }
+
+
+    /**
+     * 创建视频文件
+     *
+     * @return :
+     */
+    private File createOutputFile() {
+        // The public Movies directory is created if missing. If it still does not exist
+        // afterwards, the app cache directory is used instead.
+        File outputDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        if (!outputDir.exists()) {
+            outputDir.mkdirs();
+        }
+        if (!outputDir.exists()) {
+            outputDir = movieView.getActivity().getCacheDir();
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
+        // The name has one-second resolution, so two saves in the same second produce the same
+        // file name.
+        return new File(outputDir, String.format("photo_movie_%s.mp4", format.format(System.currentTimeMillis())));
+    }
+
+    /**
+     * 加载转场类型
+     */
+    private void loadTransfers() {
+        List<TransferItem> transferItemList = new LinkedList<>();
+
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic03, "转换", ILil.ILil_2.SCALE_TRANS));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic04, "窗口", ILil.ILil_2.WINDOW));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic05, "叠加", ILil.ILil_2.THAW));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic06, "上下", ILil.ILil_2.VERTICAL_TRANS));
+        // The list order sets the positions that setCheckIndex and the intent's indexChange refer
+        // to.
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic07, "左右", ILil.ILil_2.HORIZONTAL_TRANS));
+        movieView.setTransfers(transferItemList);
+    }
+
+    /**
+     * 设置音乐
+     *
+     * @param uri :
+     */
+    public void setAudioUri(Uri uri) {
+        this.audioUri = uri;
+        // photoMovie must already exist, so attachView must run before this.
+        photoMovie.丨l丨(movieView.getActivity(), uri);
+    }
+
+    /**
+     * 滤镜类型
+     */
+    private void loadFilters() {
+        List<FilterItem> FilterItemList = new LinkedList<>();
+        // The list order sets the positions that the intent's indexFilter refers to.
+        FilterItemList.add(new FilterItem(R.drawable.filter_default, "无", FilterType.NONE));
+        FilterItemList.add(new FilterItem(R.drawable.gray, "黑白", FilterType.GRAY));
+        FilterItemList.add(new FilterItem(R.drawable.kuwahara, "水彩", FilterType.KUWAHARA));
+        FilterItemList.add(new FilterItem(R.drawable.snow, "下雪", FilterType.SNOW));
+        FilterItemList.add(new FilterItem(R.drawable.l1, "复古", FilterType.LUT1));
+        FilterItemList.add(new FilterItem(R.drawable.cameo, "浮雕", FilterType.CAMEO));
+        FilterItemList.add(new FilterItem(R.drawable.l2, "油墨", FilterType.LUT2));
+        FilterItemList.add(new FilterItem(R.drawable.l3, "浓烈", FilterType.LUT3));
+        FilterItemList.add(new FilterItem(R.drawable.l4, "减色", FilterType.LUT4));
+        FilterItemList.add(new FilterItem(R.drawable.l5, "淡雅", FilterType.LUT5));
+        movieView.setFilters(FilterItemList);
+    }
+
+    @Override
+    public void l丨Li1LL() {
+
+    }
+
+    @Override
+    public void ILil() {
+
+    }
+
+    @Override
+    public void I丨L(int millis) {
+
+    }
+
+    @Override
+    public void I1I() {
+
+    }
+
+    @Override
+    public void iI丨LLL1() {
+    }
+
+    @Override
+    public void onTransferChanged(TransferItem item) {
+        // Rebuilds the effect from the current effect's image source with the new transition. This
+        // needs loadImages to have set effect first.
+        transitionType = item.type;
+        photoMovie.LL1IL();
+        effect = ILil.I1I(effect.l丨Li1LL(), transitionType);
+        photoMovie.I11li1(effect);
+        if (audioUri != null) {
+            photoMovie.丨l丨(movieView.getActivity(), audioUri);
+        }
+        photoMovie.丨丨丨1丨(new I1I.iIu4e28LLL1() {
+            @Override
+            public void ILil(I1I mvRender) {
+                VtbLogUtil.e("onPrepare", "onPrepare error");
+            }
+
+            @Override
+            public void IL1Iii(I1I mvRender, final int width, final int height) {
+                movieView.getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        photoMovie.lI丨II();
+                    }
+                });
+            }
+
+            @Override
+            public void I1I(I1I movieEntity, float percent) {
+            }
+        });
+        photoMovie.Lil();
+    }
+
+    /**
+     * initPhotoMovie runs first, because the filter and transfer views register this presenter as
+     * a callback that uses photoMovie and renderer.
+     */
+    public void attachView(MovieView movieView) {
+        this.movieView = movieView;
+        initPhotoMovie();
+        loadFilters();
+        loadTransfers();
+    }
+
+    @Override
+    public void onFilterSelected(FilterItem filterItem) {
+        renderer.iIi1(filterItem.getFilter());
+    }
+
+    public void detachView() {
+        // After this, callbacks that dereference movieView must not run.
+        movieView = null;
+    }
+
+    /**
+     * 播放照片
+     */
+    public void resume() {
+        photoMovie.lI丨II();
+    }
+
+    /**
+     * 暂停播放
+     */
+    public void pause() {
+        photoMovie.IL丨丨l();
+    }
+}
