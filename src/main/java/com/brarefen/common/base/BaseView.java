@@ -1,0 +1,6 @@
+package com.brarefen.common.base;
+
+public interface BaseView {
+
+    void hideLoading();
+}

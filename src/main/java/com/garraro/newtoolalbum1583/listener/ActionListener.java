@@ -1,0 +1,4 @@
+package com.garraro.newtoolalbum1583.listener;
+
+public interface ActionListener extends EditActionListener {
+}
