@@ -541,7 +541,7 @@ public final class EncryptFileEntityDao_Impl implements EncryptFileDao {
 
   // Same filter and order as getAllUnencrypted, narrowed to one fileType.
   @Override
-  public List<EncryptFileEntity> getUnencryptedByFileType(final int appFileType) {
+  public List<EncryptFileEntity> getByFileType(final int appFileType) {
     // fileType is bound as an integer, so it compares numerically with the stored value.
     final String _sql = "SELECT * FROM EncryptFileEntity WHERE isEncrypted = 0 AND isRecycle = 0 AND fileType =? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -48,4 +48,11 @@ public interface FolderEntityDao {
 
     @Query("SELECT * FROM FolderEntity WHERE type=:type AND folderPwd not null ORDER BY topTime DESC,updateTime DESC")
     List<FolderEntity> getEncryptedByType(int type);
+
+    /**
+     * All folders of one type, with or without a password. Same order as the lists above, then
+     * oldest first, so the first folder of a type stays the same.
+     */
+    @Query("SELECT * FROM FolderEntity WHERE type=:type ORDER BY topTime DESC, updateTime DESC, id")
+    List<FolderEntity> getByType(int type);
 }

@@ -436,6 +436,89 @@ public final class FolderEntityDao_Impl implements FolderEntityDao {
     }
   }
 
+  // Every folder of one type, whatever its folderPwd; ties fall back to the lower id.
+  @Override
+  public List<FolderEntity> getByType(final int type) {
+    final String _sql = "SELECT * FROM FolderEntity WHERE type=? ORDER BY topTime DESC, updateTime DESC, id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, type);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfCoverPath = CursorUtil.getColumnIndexOrThrow(_cursor, "coverPath");
+      final int _cursorIndexOfFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "folderName");
+      final int _cursorIndexOfFolderPwd = CursorUtil.getColumnIndexOrThrow(_cursor, "folderPwd");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+      final int _cursorIndexOfTopTime = CursorUtil.getColumnIndexOrThrow(_cursor, "topTime");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "images");
+      final List<FolderEntity> _result = new ArrayList<FolderEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final FolderEntity _item;
+        _item = new FolderEntity();
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final int _tmpType;
+        _tmpType = _cursor.getInt(_cursorIndexOfType);
+        _item.setType(_tmpType);
+        final String _tmpCoverPath;
+        if (_cursor.isNull(_cursorIndexOfCoverPath)) {
+          _tmpCoverPath = null;
+        } else {
+          _tmpCoverPath = _cursor.getString(_cursorIndexOfCoverPath);
+        }
+        _item.setCoverPath(_tmpCoverPath);
+        final String _tmpFolderName;
+        if (_cursor.isNull(_cursorIndexOfFolderName)) {
+          _tmpFolderName = null;
+        } else {
+          _tmpFolderName = _cursor.getString(_cursorIndexOfFolderName);
+        }
+        _item.setFolderName(_tmpFolderName);
+        final String _tmpFolderPwd;
+        if (_cursor.isNull(_cursorIndexOfFolderPwd)) {
+          _tmpFolderPwd = null;
+        } else {
+          _tmpFolderPwd = _cursor.getString(_cursorIndexOfFolderPwd);
+        }
+        _item.setFolderPwd(_tmpFolderPwd);
+        final int _tmpCount;
+        _tmpCount = _cursor.getInt(_cursorIndexOfCount);
+        _item.setCount(_tmpCount);
+        final long _tmpCreateTime;
+        _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
+        _item.setCreateTime(_tmpCreateTime);
+        final long _tmpUpdateTime;
+        _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
+        _item.setUpdateTime(_tmpUpdateTime);
+        final long _tmpTopTime;
+        _tmpTopTime = _cursor.getLong(_cursorIndexOfTopTime);
+        _item.topTime = _tmpTopTime;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfImages)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfImages);
+        }
+        _item.setImages(listConverter.revert(_tmp));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   // Returns null when no row has this id. Only the first row of the result is read.
   @Override
   public FolderEntity getById(final long id) {

@@ -90,11 +90,11 @@ public class MyPuzzleWorkActivity extends BaseActivity<ActivityMyPuzzleWorkBindi
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<EncryptFileEntity>> emitter) throws Throwable {
                 if(saveId == -1){
-                    List<FolderEntity> folderList = DatabaseManager.getInstance(mContext).getFolderEntityDao().getFoldersByType(2);
+                    List<FolderEntity> folderList = DatabaseManager.getInstance(mContext).getFolderEntityDao().getByType(2);
                     saveId = folderList.get(0).getId();
                 }
                 List<Long> ids = DatabaseManager.getInstance(mContext).getFileFolderCrossRefDao().getFileIdsByFolderId(saveId);
-                List<EncryptFileEntity> data = DatabaseManager.getInstance(mContext).getEncryptFileDao().getFilesByIds(ids);
+                List<EncryptFileEntity> data = DatabaseManager.getInstance(mContext).getEncryptFileDao().getNotDeletedByIds(ids);
                 emitter.onNext(data);
             }
         })

@@ -39,7 +39,7 @@ public class EncryptPresenter {
      * Stores folderId in the field that the background step reads when linking files; -1 means no
      * folder link. Always passes isCollect as false.
      */
-    public void encryptToFolder(List<String> filePaths, long folderId, boolean isCopy) {
+    public void encryptFiles(List<String> filePaths, long folderId, boolean isCopy) {
         this.folderId = folderId;
         showLoading();
         encryptFiles(filePaths, isCopy, false);

@@ -310,6 +310,7 @@ public class FileEditViewModel extends ViewModel {
             }
             String oriNow = entity.getFilePath();
             FileUtils.move(oriNow, nowPath);
+            if (entity.isEncrypted) entity.setFilePath(nowPath);
             entity.isRecycle = false;
         }
         DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().update(entityList);
