@@ -29,7 +29,7 @@ import com.brarefen.common.utils.XXPermissionManager;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogUtil;
 import com.brarefen.common.widget.view.ItemDecorationPading;
-import com.selmenix.edit.R;
+import com.zmetpf.gyvdf.R;
 import com.selmenix.edit.databinding.VbpActivityImageCroppingBinding;
 import com.selmenix.edit.ui.adapter.CropAdapter;
 import com.selmenix.edit.utils.FileNameGenerator;

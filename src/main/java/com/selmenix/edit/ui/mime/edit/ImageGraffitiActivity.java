@@ -25,7 +25,7 @@ import com.brarefen.common.utils.VtbFileUtil;
 import com.brarefen.common.utils.XXPermissionManager;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogUtil;
-import com.selmenix.edit.R;
+import com.zmetpf.gyvdf.R;
 import com.selmenix.edit.databinding.VbpActivityImageGraffitiBinding;
 import com.selmenix.edit.ui.adapter.ColorAdapter;
 import com.selmenix.edit.utils.PermissionPromptHelper;
