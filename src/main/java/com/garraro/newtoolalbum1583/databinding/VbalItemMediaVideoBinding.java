@@ -1,0 +1,56 @@
+package com.garraro.newtoolalbum1583.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zmetpf.gyvdf.R;
+
+/**
+ * Binding for vbal_item_media_video. Its adapter reaches the views by id through its holder,
+ * so no view fields are kept here.
+ */
+public abstract class VbalItemMediaVideoBinding extends ViewDataBinding {
+  protected VbalItemMediaVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VbalItemMediaVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VbalItemMediaVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (VbalItemMediaVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vbal_item_media_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VbalItemMediaVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VbalItemMediaVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (VbalItemMediaVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vbal_item_media_video, null, false, component);
+  }
+
+  public static VbalItemMediaVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VbalItemMediaVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VbalItemMediaVideoBinding)bind(component, view, R.layout.vbal_item_media_video);
+  }
+}
