@@ -143,26 +143,26 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
      */
     private void open() {
         // 选择图片后交给 encryptFilePresenter 加入当前相册
-        com.huantansheng.easyphotos.ILil.IL1Iii(mContext, false, true, GlideEngine.getInstance())
-                .Ilil(9)
-                .L丨1丨1丨I(true)
-                .l丨Li1LL(false)
-                .ILL(new com.huantansheng.easyphotos.I1I.ILil() {
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                .setCount(9)
+                .setVideo(true)
+                .setPuzzleMenu(false)
+                .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
 
                     @Override
-                    public void ILil(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                    public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                         // Cancelling or picking nothing leaves the folder unchanged.
                         if (resultPhotos.size() > 0) {
                             ArrayList<String> paths = new ArrayList<>();
                             for (Photo photo : resultPhotos) {
-                                paths.add(photo.I1I);
+                                paths.add(photo.path);
                             }
                             encryptFilePresenter.encryptFiles(paths, folderId, TextUtils.isEmpty(folderEntity.getFolderPwd()));
                         }
                     }
 
                     @Override
-                    public void IL1Iii() {
+                    public void onCancel() {
                     }
                 });
     }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brarefen.common.base.BaseActivity;
@@ -91,14 +91,14 @@ public class MusicAlbumTemplateActivity  extends BaseActivity<ActivityMusicAlbum
     }
     private void open() {
         PictureSelector.create(mContext)
-                .ILil(lu4e28Li1LL.I1I())
-                .I丨L(9)
-                .l丨Li1LL(2)
-                .ILil(false)
-                .I1I(ImageEngineFactory.createImageEngine())
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                .openGallery(SelectMimeType.ofImage())
+                .setMaxSelectNum(9)
+                .setMinSelectNum(2)
+                .isDisplayCamera(false)
+                .setImageEngine(ImageEngineFactory.createImageEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // Builds one path per picked item, keeping the selection order.
                         ArrayList<String> list = new ArrayList<>();
                         for (LocalMedia localMedia : result) {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brarefen.basecore.FeatureGate;
 import com.brarefen.basecore.PageType;
@@ -55,15 +55,15 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
      * Opens the media picker; it is reached only after the storage permission request succeeds.
      */
     private void open() {
-        ILL.IL1Iii(mContext)
-                .ILil(lu4e28Li1LL.I1I())
-                .I丨L(9)
-                .l丨Li1LL(2)
-                .ILil(false)
-                .I1I(SelectorEngine.createEngine())
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        PictureSelector.create(mContext)
+                .openGallery(SelectMimeType.ofImage())
+                .setMaxSelectNum(9)
+                .setMinSelectNum(2)
+                .isDisplayCamera(false)
+                .setImageEngine(SelectorEngine.createEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // Converts each picked item to a path string; the list keeps the picker's
                         // order and can be empty if the result is empty.
                         ArrayList<String> strings = new ArrayList<>();

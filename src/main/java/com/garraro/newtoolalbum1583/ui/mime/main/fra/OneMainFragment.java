@@ -247,9 +247,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private void open() {
         EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
-                .Ilil(9)
-                .L丨1丨1丨I(true)
-                .l丨Li1LL(false)
+                .setCount(9)
+                .setVideo(true)
+                .setPuzzleMenu(false)
                 .start(new SelectCallback() {
                     @Override
                     public void onCancel() {
@@ -261,7 +261,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         if (resultPhotos.size() > 0) {
                             ArrayList<String> ips = new ArrayList<>();
                             for (Photo bean : resultPhotos) {
-                                ips.add(bean.I1I);
+                                ips.add(bean.path);
                             }
                             // New files go into the people folder. peopleId is narrowed to int
                             // here, and it is still 0 if getPeopleData has not completed yet.
