@@ -87,7 +87,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 }
             }
         });
-        new XPopup.Builder(mContext).ILil(((FraMain03Binding) binding).ivTool).I1I(Boolean.FALSE).asCustom(popup).show();
+        new XPopup.Builder(mContext).atView(((FraMain03Binding) binding).ivTool).hasShadowBg(Boolean.FALSE).asCustom(popup).show();
     }
 
     @Override
