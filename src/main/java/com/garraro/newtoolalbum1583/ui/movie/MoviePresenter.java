@@ -8,9 +8,9 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.TextureView;
 
-import com.hw.photomovie.I1I;
-import com.hw.photomovie.ILL.IL1Iii_2;
-import com.hw.photomovie.ILil;
+import com.hw.photomovie.PhotoMoviePlayer;
+import com.hw.photomovie.timer.IMovieTimer;
+import com.hw.photomovie.PhotoMovieFactory;
 import com.hw.photomovie.render.GLTextureView;
 import com.kathline.library.content.ZFileBean;
 import com.brarefen.common.base.VTBApplication;
@@ -42,20 +42,20 @@ import java.util.List;
  * when the transition changes, keeps the chosen audio across rebuilds, and records the result to a
  * file that is stored in the database.
  */
-public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.IL1Iii_3, MovieTransferView.TransferCallback {
+public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTimer.MovieListener, MovieTransferView.TransferCallback {
 
     private MovieView movieView;
-    private I1I photoMovie;
+    private PhotoMoviePlayer photoMovie;
     /**
      * The starting transition, and the one the recording uses until onTransferChanged replaces it.
      */
-    private ILil.ILil_2 transitionType = ILil.ILil_2.HORIZONTAL_TRANS;
+    private PhotoMovieFactory.PhotoMovieType transitionType = PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS;
     /**
      * Kept so each rebuild of the effect can apply the chosen music again; null means no music.
      */
     private Uri audioUri;
-    private com.hw.photomovie.IL1Iii_2 effect;
-    private com.hw.photomovie.render.ILil renderer;
+    private com.hw.photomovie.PhotoMovie effect;
+    private com.hw.photomovie.render.GLSurfaceMovieRenderer renderer;
 
 
     private void setupRenderer() {
@@ -70,32 +70,32 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
         // The renderer draws into the activity's GL view, so attachView must have set movieView
         // before this runs.
         GLTextureView glTextureView = movieView.getGLView();
-        renderer = new com.hw.photomovie.render.I1I(glTextureView);
+        renderer = new com.hw.photomovie.render.GLTextureMovieRender(glTextureView);
         setupRenderer();
-        photoMovie = new I1I(movieView.getActivity().getApplicationContext());
-        photoMovie.llliI(renderer);
-        photoMovie.I11L(this);
-        photoMovie.丨lL(true);
-        photoMovie.丨丨丨1丨(new I1I.iIu4e28LLL1() {
+        photoMovie = new PhotoMoviePlayer(movieView.getActivity().getApplicationContext());
+        photoMovie.setMovieRenderer(renderer);
+        photoMovie.setMovieListener(this);
+        photoMovie.setLoop(true);
+        photoMovie.setOnPreparedListener(new PhotoMoviePlayer.OnPreparedListener() {
             @Override
-            public void ILil(I1I mvRender) {
+            public void onError(PhotoMoviePlayer mvRender) {
                 VtbLogUtil.i("onPrepare", "onPrepare error");
             }
 
             @Override
-            public void IL1Iii(I1I mvRender, final int width, final int height) {
+            public void onPrepared(PhotoMoviePlayer mvRender, final int width, final int height) {
                 // The callback's thread is not assumed, so the play call is moved onto the UI
                 // thread.
                 movieView.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        photoMovie.lI丨II();
+                        photoMovie.start();
                     }
                 });
             }
 
             @Override
-            public void I1I(I1I movieEntity, float percent) {
+            public void onPreparing(PhotoMoviePlayer movieEntity, float percent) {
             }
         });
 
@@ -108,49 +108,49 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
      */
     public void loadImages(ArrayList<String> paths) {
         // Every path gets the same constructor argument 2; the list is sized to the path count.
-        List<com.hw.photomovie.Ilil.ILil> items = new ArrayList<>(paths.size());
+        List<com.hw.photomovie.model.PhotoData> items = new ArrayList<>(paths.size());
         for (String filepath : paths) {
-            items.add(new com.hw.photomovie.Ilil.lu4e28Li1LL(movieView.getActivity(), filepath, 2));
+            items.add(new com.hw.photomovie.model.SimplePhotoData(movieView.getActivity(), filepath, 2));
         }
         //照片源
-        com.hw.photomovie.Ilil.Iu4e28L imageSource = new com.hw.photomovie.Ilil.Iu4e28L(items);
+        com.hw.photomovie.model.PhotoSource imageSource = new com.hw.photomovie.model.PhotoSource(items);
         // Only true if attachView was never called; after attachView this takes the rebuild
         // branch.
         if (photoMovie == null) {
             startMovie(imageSource);
         } else {
-            photoMovie.LL1IL();
+            photoMovie.stop();
             // This rebuild always uses HORIZONTAL_TRANS, not the current transitionType.
-            effect = ILil.I1I(imageSource, ILil.ILil_2.HORIZONTAL_TRANS);
-            photoMovie.I11li1(effect);
+            effect = PhotoMovieFactory.generatePhotoMovie(imageSource, PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS);
+            photoMovie.setDataSource(effect);
             // Music chosen before the images load is applied again to the rebuilt movie.
             if (audioUri != null) {
-                photoMovie.丨l丨(movieView.getActivity(), audioUri);
+                photoMovie.setMusic(movieView.getActivity(), audioUri);
             }
-            photoMovie.丨丨丨1丨(new I1I.iIu4e28LLL1() {
+            photoMovie.setOnPreparedListener(new PhotoMoviePlayer.OnPreparedListener() {
                 @Override
-                public void ILil(I1I mvRender) {
+                public void onError(PhotoMoviePlayer mvRender) {
                     VtbLogUtil.e("onPrepare", "onPrepare error");
                 }
 
                 @Override
-                public void IL1Iii(I1I mvRender, final int width, final int height) {
+                public void onPrepared(PhotoMoviePlayer mvRender, final int width, final int height) {
                     // Filter and transfer indices passed in the intent are applied only after this
                     // prepare callback, through loadPicOnPrepared.
                     movieView.getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            photoMovie.lI丨II();
+                            photoMovie.start();
                             movieView.loadPicOnPrepared();
                         }
                     });
                 }
 
                 @Override
-                public void I1I(I1I movieEntity, float percent) {
+                public void onPreparing(PhotoMoviePlayer movieEntity, float percent) {
                 }
             });
-            photoMovie.Lil();
+            photoMovie.prepare();
         }
 
     }
@@ -160,10 +160,10 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
      *
      * @param imageSource :
      */
-    private void startMovie(com.hw.photomovie.Ilil.Iu4e28L imageSource) {
-        effect = ILil.I1I(imageSource, transitionType); //转场
-        photoMovie.I11li1(effect);
-        photoMovie.Lil();
+    private void startMovie(com.hw.photomovie.model.PhotoSource imageSource) {
+        effect = PhotoMovieFactory.generatePhotoMovie(imageSource, transitionType); //转场
+        photoMovie.setDataSource(effect);
+        photoMovie.prepare();
     }
 
     /**
@@ -171,7 +171,7 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
      */
     public void saveVideo() {
         // Playback is paused before the recorder starts.
-        photoMovie.IL丨丨l();
+        photoMovie.pause();
 
         final ProgressDialog progressDialog = new ProgressDialog(movieView.getActivity());
         progressDialog.setMessage("saving video...");
@@ -181,7 +181,7 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
         progressDialog.show();
 
         final long start = System.currentTimeMillis();
-        final com.hw.photomovie.Lu4e281u4e281u4e28I.ILil mediaRecorder = new com.hw.photomovie.Lu4e281u4e281u4e28I.ILil(movieView.getActivity());
+        final com.hw.photomovie.record.GLMovieRecorder mediaRecorder = new com.hw.photomovie.record.GLMovieRecorder(movieView.getActivity());
 
         //输出文件
         final File outputFile = createOutputFile();
@@ -194,13 +194,13 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
         } else {
             bit_rate = 4000000;
         }
-        com.hw.photomovie.ILil(textureView.getWidth(), textureView.getHeight(), bit_rate, 30,
+        mediaRecorder.configOutput(textureView.getWidth(), textureView.getHeight(), bit_rate, 30,
                 1, outputFile.getAbsolutePath());
         // The recording gets its own effect, built from the current effect's image source, and a
         // renderer wrapping the preview one. The local renderer hides the field of the same name.
-        com.hw.photomovie.IL1Iii_2 effect2 = ILil.I1I(effect.l丨Li1LL(), transitionType);
-        com.hw.photomovie.render.ILil renderer = new com.hw.photomovie.render.ILil(this.renderer);
-        renderer.ILL(effect2);
+        com.hw.photomovie.PhotoMovie effect2 = PhotoMovieFactory.generatePhotoMovie(effect.getPhotoSource(), transitionType);
+        com.hw.photomovie.render.GLSurfaceMovieRenderer renderer = new com.hw.photomovie.render.GLSurfaceMovieRenderer(this.renderer);
+        renderer.setPhotoMovie(effect2);
         if (audioUri != null) {
             //复制工作
             String path = VTBStringUtils.copyRawResourceToFilesDir(movieView.getActivity(), audioUri);
@@ -210,20 +210,20 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
                 if (Build.VERSION.SDK_INT < 18) {
                     ToastUtils.showShort("获取音乐失败");
                 } else {
-                    mediaRecorder.ILL(path);
+                    mediaRecorder.setMusic(path);
                 }
             }
         }
-        mediaRecorder.丨il(renderer);
-        mediaRecorder.Ll丨1(new com.hw.photomovie.Lu4e281u4e281u4e28I.ILil.I1I() {
+        mediaRecorder.setDataSource(renderer);
+        mediaRecorder.startRecord(new com.hw.photomovie.record.GLMovieRecorder.OnRecordListener() {
             @Override
-            public void IL1Iii(int progress, int max) {
+            public void onRecordProgress(int progress, int max) {
                 // Scaled to the dialog's 0..100 range; progress 45 of max 90 shows 50.
                 progressDialog.setProgress((int) ((float) progress / max * 100f));
             }
 
             @Override
-            public void ILil(boolean success) {
+            public void onRecordFinish(boolean success) {
                 final File file = outputFile;
                 VtbLogUtil.e("Record", "record:" + (System.currentTimeMillis() - start));
                 progressDialog.dismiss();
@@ -258,8 +258,8 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
                 }
                 // Runs on both success and failure, so an audio error is reported even when the
                 // video was saved.
-                if (mediaRecorder.l丨Li1LL() != null) {
-                    ToastUtils.showShort("record audio failed:" + mediaRecorder.l丨Li1LL().toString());
+                if (mediaRecorder.getAudioRecordException() != null) {
+                    ToastUtils.showShort("record audio failed:" + mediaRecorder.getAudioRecordException().toString());
                 }
             }
 
@@ -294,13 +294,13 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
     private void loadTransfers() {
         List<TransferItem> transferItemList = new LinkedList<>();
 
-        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic03, "转换", ILil.ILil_2.SCALE_TRANS));
-        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic04, "窗口", ILil.ILil_2.WINDOW));
-        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic05, "叠加", ILil.ILil_2.THAW));
-        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic06, "上下", ILil.ILil_2.VERTICAL_TRANS));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic03, "转换", PhotoMovieFactory.PhotoMovieType.SCALE_TRANS));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic04, "窗口", PhotoMovieFactory.PhotoMovieType.WINDOW));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic05, "叠加", PhotoMovieFactory.PhotoMovieType.THAW));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic06, "上下", PhotoMovieFactory.PhotoMovieType.VERTICAL_TRANS));
         // The list order sets the positions that setCheckIndex and the intent's indexChange refer
         // to.
-        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic07, "左右", ILil.ILil_2.HORIZONTAL_TRANS));
+        transferItemList.add(new TransferItem(R.mipmap.aa_mb_ic07, "左右", PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS));
         movieView.setTransfers(transferItemList);
     }
 
@@ -312,7 +312,7 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
     public void setAudioUri(Uri uri) {
         this.audioUri = uri;
         // photoMovie must already exist, so attachView must run before this.
-        photoMovie.丨l丨(movieView.getActivity(), uri);
+        photoMovie.setMusic(movieView.getActivity(), uri);
     }
 
     /**
@@ -335,27 +335,27 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
     }
 
     @Override
-    public void l丨Li1LL() {
+    public void onMovieStarted() {
 
     }
 
     @Override
-    public void ILil() {
+    public void onMoviedPaused() {
 
     }
 
     @Override
-    public void I丨L(int millis) {
+    public void onMovieUpdate(int millis) {
 
     }
 
     @Override
-    public void I1I() {
+    public void onMovieResumed() {
 
     }
 
     @Override
-    public void iI丨LLL1() {
+    public void onMovieEnd() {
     }
 
     @Override
@@ -363,33 +363,33 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
         // Rebuilds the effect from the current effect's image source with the new transition. This
         // needs loadImages to have set effect first.
         transitionType = item.type;
-        photoMovie.LL1IL();
-        effect = ILil.I1I(effect.l丨Li1LL(), transitionType);
-        photoMovie.I11li1(effect);
+        photoMovie.stop();
+        effect = PhotoMovieFactory.generatePhotoMovie(effect.getPhotoSource(), transitionType);
+        photoMovie.setDataSource(effect);
         if (audioUri != null) {
-            photoMovie.丨l丨(movieView.getActivity(), audioUri);
+            photoMovie.setMusic(movieView.getActivity(), audioUri);
         }
-        photoMovie.丨丨丨1丨(new I1I.iIu4e28LLL1() {
+        photoMovie.setOnPreparedListener(new PhotoMoviePlayer.OnPreparedListener() {
             @Override
-            public void ILil(I1I mvRender) {
+            public void onError(PhotoMoviePlayer mvRender) {
                 VtbLogUtil.e("onPrepare", "onPrepare error");
             }
 
             @Override
-            public void IL1Iii(I1I mvRender, final int width, final int height) {
+            public void onPrepared(PhotoMoviePlayer mvRender, final int width, final int height) {
                 movieView.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        photoMovie.lI丨II();
+                        photoMovie.start();
                     }
                 });
             }
 
             @Override
-            public void I1I(I1I movieEntity, float percent) {
+            public void onPreparing(PhotoMoviePlayer movieEntity, float percent) {
             }
         });
-        photoMovie.Lil();
+        photoMovie.prepare();
     }
 
     /**
@@ -405,7 +405,7 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
 
     @Override
     public void onFilterSelected(FilterItem filterItem) {
-        renderer.iIi1(filterItem.getFilter());
+        renderer.setMovieFilter(filterItem.getFilter());
     }
 
     public void detachView() {
@@ -417,13 +417,13 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IL1Iii_2.
      * 播放照片
      */
     public void resume() {
-        photoMovie.lI丨II();
+        photoMovie.start();
     }
 
     /**
      * 暂停播放
      */
     public void pause() {
-        photoMovie.IL丨丨l();
+        photoMovie.pause();
     }
 }

@@ -100,14 +100,14 @@ public class MusicAlbumActivity extends BaseActivity<ActivityMusicAlbumBinding, 
         super.onResume();
         // The presenter resumes first, then the GL view; onPause reverses this.
         mMoviePresenter.resume();
-        mGLTextureView.lIi丨I();
+        mGLTextureView.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         mMoviePresenter.pause();
-        mGLTextureView.Ll丨1();
+        mGLTextureView.onPause();
     }
 
     /**
