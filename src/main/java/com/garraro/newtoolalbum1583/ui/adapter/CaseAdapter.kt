@@ -2,7 +2,7 @@ package com.garraro.newtoolalbum1583.ui.adapter
 
 import android.content.Context
 
-import com.bumptech.glide.ILil
+import com.bumptech.glide.Glide
 import com.brarefen.common.base.BaseRecylerAdapter
 import com.brarefen.common.base.MyRecylerViewHolder
 import com.garraro.newtoolalbum1583.entitys.CaseBean
@@ -29,8 +29,8 @@ class CaseAdapter(context: Context, list: List<CaseBean>, layoutId: Int) : BaseR
         holder?.getImageView(R.id.iv_media)?.let {
             // position indexes this array directly with no wrap-around, so the list must hold at
             // most eight items; a ninth row would throw.
-            ILil.iIi1(context).iIi1(string[position])
-                .iI丨1LI(it)
+            Glide.with(context).load(string[position])
+                .into(it)
         }
         holder?.setText(R.id.tv_name,data.musicName)
     }

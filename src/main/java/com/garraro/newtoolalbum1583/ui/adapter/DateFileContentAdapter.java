@@ -33,7 +33,7 @@ public class DateFileContentAdapter extends BaseRecylerAdapter<EncryptFileEntity
         String nowPath = entity.getNowPath();
         ((RequestBuilder) Glide.with(context)
                 .load(nowPath)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(holder.getImageView(R.id.iv_media));
 
         if (entity.getFileType()==2||entity.getFileType()==3){

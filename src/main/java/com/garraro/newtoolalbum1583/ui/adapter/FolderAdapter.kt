@@ -2,7 +2,7 @@ package com.garraro.newtoolalbum1583.ui.adapter
 
 import android.content.Context
 
-import com.bumptech.glide.ILil
+import com.bumptech.glide.Glide
 import com.brarefen.common.base.BaseRecylerAdapter
 import com.brarefen.common.base.MyRecylerViewHolder
 import com.garraro.newtoolalbum1583.entitys.FolderEntity
@@ -38,10 +38,10 @@ class FolderAdapter(context: Context, list: List<FolderEntity>, layoutId: Int) :
                     val imageUrl: String? = data.images.getOrNull(index)
                     val ivBg = holder?.getImageView(value)
                     if (!imageUrl.isNullOrEmpty() && ivBg != null)
-                        ILil.iIi1(context).iIlLiL(imageUrl)
-                            .I1L丨11L(R.mipmap.aa_sy_ic9)
-                            .I丨iL(R.mipmap.aa_sy_ic9)
-                            .iI丨1LI(ivBg)
+                        Glide.with(context).load(imageUrl)
+                            .placeholder(R.mipmap.aa_sy_ic9)
+                            .error(R.mipmap.aa_sy_ic9)
+                            .into(ivBg)
                     else
                         ivBg?.setImageResource(R.mipmap.aa_sy_ic9)
                 }

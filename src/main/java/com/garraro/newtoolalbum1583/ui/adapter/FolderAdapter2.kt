@@ -3,7 +3,7 @@ package com.garraro.newtoolalbum1583.ui.adapter
 import android.content.Context
 import android.view.View
 
-import com.bumptech.glide.ILil
+import com.bumptech.glide.Glide
 import com.brarefen.common.base.BaseRecylerAdapter
 import com.brarefen.common.base.MyRecylerViewHolder
 import com.brarefen.common.baseUi.baseAdapter.BaseAdapterOnClick
@@ -42,10 +42,10 @@ class FolderAdapter2(
             val imageUrl: String? = this.getOrNull(0)
             val ivBg = holder?.getImageView(R.id.image_one)
             if (!imageUrl.isNullOrEmpty() && ivBg != null)
-                ILil.iIi1(context).iIlLiL(imageUrl)
-                    .I1L丨11L(R.mipmap.aa_sy_img08)
-                    .I丨iL(R.mipmap.aa_sy_img08)
-                    .iI丨1LI(ivBg)
+                Glide.with(context).load(imageUrl)
+                    .placeholder(R.mipmap.aa_sy_img08)
+                    .error(R.mipmap.aa_sy_img08)
+                    .into(ivBg)
             else
                 ivBg?.setImageResource(R.mipmap.aa_sy_img08)
         }

@@ -130,8 +130,8 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
 
         Glide.with(context)
                 .load(path)
-                .I1L丨11L(R.mipmap.aa_sy_ic9)
-                .I丨iL(R.mipmap.aa_sy_ic9)
+                .placeholder(R.mipmap.aa_sy_ic9)
+                .error(R.mipmap.aa_sy_ic9)
                 .into(holder.getImageView(R.id.iv_media));
 
         // Only types 2 and 3 show a length label. The duration is divided by 1000 and truncated to

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.garraro.newtoolalbum1583.common.EncryptFileHolder;
 import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
 import com.garraro.newtoolalbum1583.utils.VTBStringUtils;
@@ -164,7 +164,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
             String path = entity.getNowPath();
             Glide.with(ivContent.getContext())
                     .load(path)
-                    .l丨Li1LL(ILL.IL1Iii)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(ivContent);
 
             if (entity.getFileType() == 2 || entity.getFileType() == 3

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.kathline.library.content.ZFileBean;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -31,9 +31,9 @@ public class LocalAdapter extends BaseRecylerAdapter<ZFileBean> {
         // view.
         Glide.with(context)
                 .load(path)
-                .l丨Li1LL(ILL.IL1Iii)
-                .I1L丨11L(R.mipmap.aa_sy_ic9)
-                .I丨iL(R.mipmap.aa_sy_ic9)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.mipmap.aa_sy_ic9)
+                .error(R.mipmap.aa_sy_ic9)
                 .override(300,103)
                 .into(holder.getImageView(R.id.iv_media));
 

@@ -3,7 +3,7 @@ package com.garraro.newtoolalbum1583.ui.adapter
 import android.content.Context
 import android.view.View
 
-import com.bumptech.glide.ILil
+import com.bumptech.glide.Glide
 import com.brarefen.common.base.BaseRecylerAdapter
 import com.brarefen.common.base.MyRecylerViewHolder
 import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity
@@ -48,12 +48,12 @@ class PeopleDataAdapter(context: Context, list: List<EncryptFileEntity>, layoutI
         var data = mDatas[position];
         var nowPath = data.nowPath;
         holder?.getImageView(R.id.iv_media)?.let {
-            ILil
-                .iIi1(context)
-                .iIlLiL(nowPath)
-                .I1L丨11L(R.mipmap.aa_sy_ic9)
-                .I丨iL(R.mipmap.aa_sy_ic9)
-                .iI丨1LI(it)
+            Glide
+                .with(context)
+                .load(nowPath)
+                .placeholder(R.mipmap.aa_sy_ic9)
+                .error(R.mipmap.aa_sy_ic9)
+                .into(it)
         }
         // Only fileType 2 and 3 show a length. duration is divided by 1000 and truncated before
         // formatting, e.g. 65400 gives 65.
