@@ -98,7 +98,7 @@ public class LegacyLayerController {
             }
 
             @Override
-            public void onBackgroundVisibleChanged(boolean visible) {
+            public void onBackgroundToggled(boolean visible) {
                 layerVisible = visible;
                 // Background is fixed white when visible.
                 binding.flBoardLayer.setBackgroundColor(layerVisible ? Color.WHITE : Color.TRANSPARENT);
@@ -113,7 +113,7 @@ public class LegacyLayerController {
                     public void onGlobalLayout() {
                         // getLayerInfos() runs first, so selectedIndex is already resolved when it
                         // is passed.
-                        layerDragHelper.setData(getLayerInfos(), selectedIndex);
+                        layerDragHelper.updateLayers(getLayerInfos(), selectedIndex, Color.WHITE);
                         //使用addOnGlobalLayoutListener监听view是否渲染完成后移除监听。
                         binding.flBoardLayer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
@@ -122,7 +122,7 @@ public class LegacyLayerController {
             }
 
             @Override
-            public void onLayerVisibilityChanged(int layerIndex, boolean visible) {
+            public void onVisibilityChanged(int layerIndex, boolean visible) {
                 // layerIndex must be within the child range, since getChildAt returns null
                 // otherwise.
                 View child = binding.flBoardLayer.getChildAt(layerIndex);
@@ -132,7 +132,7 @@ public class LegacyLayerController {
         });
         layerDragHelper.attach(binding.llBottom, layerVisible);
         // The argument order resolves an unset selection before selectedIndex is read.
-        layerDragHelper.setData(getLayerInfos(), selectedIndex);
+        layerDragHelper.updateLayers(getLayerInfos(), selectedIndex, Color.WHITE);
     }
 
     public void addImageResourceLayer(int imgId) {

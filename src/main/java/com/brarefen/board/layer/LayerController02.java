@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 画板图层管理
  */
-public class LayerController {
+public class LayerController02 {
     private Context context;
     private Dbl01FragmentBoard02Binding binding;
     private LayerDragHelper layerPanel;
@@ -43,7 +43,7 @@ public class LayerController {
 
     public boolean visible = true;
 
-    public LayerController(Context context, Dbl01FragmentBoard02Binding binding) {
+    public LayerController02(Context context, Dbl01FragmentBoard02Binding binding) {
         this.context = context;
         this.binding = binding;
     }
