@@ -145,6 +145,7 @@ public class LayerController {
         Glide.with(context).load(path).into(image);
         // 置底
         binding.flBoardLayer.addView(image, 0, params);
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     public void setPenWidth(int penWidth) {
@@ -353,6 +354,7 @@ public class LayerController {
         image.setImageResource(imgId);
         // 置底
         binding.flBoardLayer.addView(image, 0, params);
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     public void setEraserWidth2(int width) {

@@ -134,8 +134,9 @@ public class LayerController02 {
         );
         BoardImageView imageView = new BoardImageView(context);
         Glide.with(context).load(path).into(imageView);
-        // Position 0 draws beneath every other layer. selectedIndex is not changed here.
+        // Position 0 draws beneath every other layer; the selection moves up with its layer.
         binding.flBoardLayer.addView(imageView, 0, params); // 插入最底层
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     // 设置图层画笔宽度
@@ -334,8 +335,9 @@ public class LayerController02 {
         );
         AppCompatImageView imageView = new BoardImageView(context);
         imageView.setImageResource(resourceId);
-        // Position 0 draws beneath every other layer. selectedIndex is not changed here.
+        // Position 0 draws beneath every other layer; the selection moves up with its layer.
         binding.flBoardLayer.addView(imageView, 0, params); // 插入最底层
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     public void setEraserWidth2(int width) {

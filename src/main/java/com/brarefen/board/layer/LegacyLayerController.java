@@ -143,6 +143,7 @@ public class LegacyLayerController {
         image.setImageResource(imgId);
         // 置底
         binding.flBoardLayer.addView(image, 0, params);
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     public void setPenWidth(int penWidth) {
@@ -180,6 +181,7 @@ public class LegacyLayerController {
         Glide.with(context).load(path).into(image);
         // 置底
         binding.flBoardLayer.addView(image, 0, params);
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     /**

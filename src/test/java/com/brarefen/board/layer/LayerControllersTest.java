@@ -20,13 +20,16 @@ import android.widget.LinearLayout;
 
 import com.brarefen.board.R;
 import com.brarefen.board.databinding.Dbl01FragmentBoard02Binding;
+import com.brarefen.board.databinding.Dbl01FragmentBoard02BindingImpl;
 import com.brarefen.board.databinding.Dbl01FragmentBoard03Binding;
+import com.brarefen.board.databinding.Dbl01FragmentBoard03BindingImpl;
 import com.brarefen.board.databinding.Dbl01FragmentBoardBinding;
+import com.brarefen.board.databinding.Dbl01FragmentBoardBindingImpl;
 import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
 import com.brarefen.board.widget.BoardView;
 import com.brarefen.board.widget.BoardView02;
-import com.brarefen.board.widget.draw.LayerItem;
+import com.brarefen.board.widget.stroke.LayerItem;
 import com.brarefen.board.widget.sticker.StickerView;
 import com.brarefen.board.widget.sticker.TextStickerView;
 
@@ -48,8 +51,7 @@ public class LayerControllersTest {
     /** Also the README's example: a board layout, its binding handed to LayerController. */
     @Test
     public void layerController() {
-        Dbl01FragmentBoard03Binding b = Dbl01FragmentBoard03Binding.inflate(activity.getLayoutInflater());
-        show(b.getRoot());
+        Dbl01FragmentBoard03Binding b = new Dbl01FragmentBoard03BindingImpl(null, show(R.layout.dbl_01_fragment_board_03));
         LayerController c = new LayerController(activity, b);
         c.initLayerPanel();
         LinearLayout panel = open(b.ivLayer1);
@@ -82,8 +84,7 @@ public class LayerControllersTest {
 
     @Test
     public void layerController02() {
-        Dbl01FragmentBoard02Binding b = Dbl01FragmentBoard02Binding.inflate(activity.getLayoutInflater());
-        show(b.getRoot());
+        Dbl01FragmentBoard02Binding b = new Dbl01FragmentBoard02BindingImpl(null, show(R.layout.dbl_01_fragment_board_02));
         LayerController02 c = new LayerController02(activity, b);
         c.initLayerPanel();
         LinearLayout panel = open(b.ivLayer);
@@ -110,8 +111,7 @@ public class LayerControllersTest {
 
     @Test
     public void legacyLayerController() {
-        Dbl01FragmentBoardBinding b = Dbl01FragmentBoardBinding.inflate(activity.getLayoutInflater());
-        show(b.getRoot());
+        Dbl01FragmentBoardBinding b = new Dbl01FragmentBoardBindingImpl(null, show(R.layout.dbl_01_fragment_board));
         LegacyLayerController c = new LegacyLayerController(activity, b);
         c.initLayerPanel();
         LinearLayout panel = open(b.llBottom);
@@ -130,9 +130,10 @@ public class LayerControllersTest {
         assertEquals(View.INVISIBLE, b.flBoardLayer.getChildAt(1).getVisibility());
     }
 
-    private void show(View root) {
-        activity.setContentView(root);
+    private View show(int layout) {
+        activity.setContentView(layout);
         idle();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static void idle() {
@@ -150,8 +151,10 @@ public class LayerControllersTest {
         ((android.widget.CheckBox) group.getChildAt(group.getChildCount() - 1)).setChecked(checked);
     }
 
-    private static ArrayList<LayerItem> strokes(int... layers) {
-        ArrayList<LayerItem> items = new ArrayList<>();
+    /** Lines across the top; a widget.stroke.LayerItem serves either controller's list. */
+    @SuppressWarnings("unchecked")
+    private static <T> ArrayList<T> strokes(int... layers) {
+        ArrayList<T> items = new ArrayList<>();
         for (int layer : layers) {
             Path path = new Path();
             path.moveTo(0, 20);
@@ -159,7 +162,7 @@ public class LayerControllersTest {
             Paint paint = new Paint();
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(20);
-            items.add(new LayerItem(layer, path, paint));
+            items.add((T) new LayerItem(layer, path, paint));
         }
         return items;
     }
