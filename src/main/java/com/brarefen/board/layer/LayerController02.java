@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 画板图层管理
  */
-public class LayerController {
+public class LayerController02 {
     private Context context;
     private Dbl01FragmentBoard02Binding binding;
     private LayerDragHelper layerPanel;
@@ -43,7 +43,7 @@ public class LayerController {
 
     public boolean visible = true;
 
-    public LayerController(Context context, Dbl01FragmentBoard02Binding binding) {
+    public LayerController02(Context context, Dbl01FragmentBoard02Binding binding) {
         this.context = context;
         this.binding = binding;
     }
@@ -134,8 +134,9 @@ public class LayerController {
         );
         BoardImageView imageView = new BoardImageView(context);
         Glide.with(context).load(path).into(imageView);
-        // Position 0 draws beneath every other layer. selectedIndex is not changed here.
+        // Position 0 draws beneath every other layer; the selection moves up with its layer.
         binding.flBoardLayer.addView(imageView, 0, params); // 插入最底层
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     // 设置图层画笔宽度
@@ -334,8 +335,9 @@ public class LayerController {
         );
         AppCompatImageView imageView = new BoardImageView(context);
         imageView.setImageResource(resourceId);
-        // Position 0 draws beneath every other layer. selectedIndex is not changed here.
+        // Position 0 draws beneath every other layer; the selection moves up with its layer.
         binding.flBoardLayer.addView(imageView, 0, params); // 插入最底层
+        if (selectedIndex >= 0) selectedIndex++;
     }
 
     public void setEraserWidth2(int width) {
