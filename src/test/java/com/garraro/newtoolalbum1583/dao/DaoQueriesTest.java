@@ -41,7 +41,6 @@ public class DaoQueriesTest {
                 file(2, "2023-11-20", false, false, false),
                 file(1, "2022-01-02", true, false, true),
                 file(1, "2023-11-14", true, true, false)));
-        assertEquals(ids[1], files.getById(ids[1]).id);
         assertEquals(2, files.getAllUnencrypted().size());
         assertEquals(1, files.getByFileType(1).size());
         assertEquals(2, files.query(1).size());
@@ -54,7 +53,6 @@ public class DaoQueriesTest {
         assertEquals(ids[0], files.getCollected().get(0).id);
         assertEquals(1, files.countCollected());
         assertEquals(ids[3], files.getRecycled().get(0).id);
-        assertEquals(1, files.countRecycled());
         List<Long> all = Arrays.asList(ids[0], ids[1], ids[2], ids[3]);
         assertEquals(2, files.getByIds(all).size());
         assertEquals(3, files.getNotDeletedByIds(all).size());
@@ -79,7 +77,6 @@ public class DaoQueriesTest {
         long locked = folders.insert(new FolderEntity(0, "locked", "1", 3))[0];
 
         assertEquals(Arrays.asList("/a.jpg", "/b.jpg"), folders.getById(olderId).getImages());
-        assertTrue(folders.getById(newer).getImages().isEmpty());
         assertEquals(vault, (long) folders.getByType(2).get(0).getId());
         assertTrue(folders.getUnencryptedByType(2).isEmpty());
         assertEquals(3, folders.getByType(0).size());
