@@ -56,8 +56,8 @@ public class MusicAlbumWorkActivity extends BaseActivity<ActivityMusicAlbumWorkB
             finish();
         }else if (view.getId() == R.id.tv_title_right){
             isEdit=!isEdit;
-            binding.includeEdit.getRoot().setVisibility(isEdit?View.GONE:View.VISIBLE);
-            binding.include.setTitleRight(isEdit?"编辑":"完成");
+            binding.includeEdit.getRoot().setVisibility(isEdit?View.VISIBLE:View.GONE);
+            binding.include.setTitleRight(isEdit?"完成":"编辑");
             adapter.setEdit(isEdit);
         }else if (view.getId() == R.id.tv_all_choose){
             isAllChoose=!isAllChoose;
