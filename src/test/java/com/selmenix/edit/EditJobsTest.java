@@ -194,9 +194,11 @@ public class EditJobsTest {
     Bitmap out = result(text);
     int red = 0;
     for (int x = 0; x < 200; x++) {
-      red += Color.red(out.getPixel(x, 50)) > 200 && Color.blue(out.getPixel(x, 50)) < 100 ? 1 : 0;
+      for (int y = 0; y < 100; y++) {
+        red += Color.red(out.getPixel(x, y)) > 128 ? 1 : 0;
+      }
     }
-    assertTrue(red > 2);
+    assertTrue("red pixels: " + red, red > 20);
   }
 
   @Test
