@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,6 +117,12 @@ public class EditJobsTest {
     String path = picture(Color.BLUE);
     EditPicActivity edit = Robolectric.buildActivity(EditPicActivity.class,
         new Intent().putExtra("path", path)).setup().get();
+    ImageView shown = edit.findViewById(R.id.image);
+    for (int i = 0; i < 100 && shown.getDrawable().getIntrinsicHeight() == 48; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(2 * shown.getDrawable().getIntrinsicHeight(), shown.getDrawable().getIntrinsicWidth());
     int[] buttons = {R.id.tv_crop, R.id.tv_filter, R.id.tv_draw, R.id.tv_text, R.id.tv_beautiful};
     Class<?>[] screens = {ImageCroppingActivity.class, PictureFilter02Activity.class,
         ImageGraffitiActivity.class, ImageAddTextActivity.class, ImageBeautyActivity.class};
