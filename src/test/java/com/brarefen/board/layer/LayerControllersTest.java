@@ -20,11 +20,8 @@ import android.widget.LinearLayout;
 
 import com.brarefen.board.R;
 import com.brarefen.board.databinding.Dbl01FragmentBoard02Binding;
-import com.brarefen.board.databinding.Dbl01FragmentBoard02BindingImpl;
 import com.brarefen.board.databinding.Dbl01FragmentBoard03Binding;
-import com.brarefen.board.databinding.Dbl01FragmentBoard03BindingImpl;
 import com.brarefen.board.databinding.Dbl01FragmentBoardBinding;
-import com.brarefen.board.databinding.Dbl01FragmentBoardBindingImpl;
 import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
 import com.brarefen.board.widget.BoardView;
@@ -51,7 +48,8 @@ public class LayerControllersTest {
     /** Also the README's example: a board layout, its binding handed to LayerController. */
     @Test
     public void layerController() {
-        Dbl01FragmentBoard03Binding b = new Dbl01FragmentBoard03BindingImpl(null, show(R.layout.dbl_01_fragment_board_03));
+        Dbl01FragmentBoard03Binding b = Dbl01FragmentBoard03Binding.inflate(activity.getLayoutInflater());
+        show(b.getRoot());
         LayerController c = new LayerController(activity, b);
         c.initLayerPanel();
         LinearLayout panel = open(b.ivLayer1);
@@ -84,7 +82,8 @@ public class LayerControllersTest {
 
     @Test
     public void layerController02() {
-        Dbl01FragmentBoard02Binding b = new Dbl01FragmentBoard02BindingImpl(null, show(R.layout.dbl_01_fragment_board_02));
+        Dbl01FragmentBoard02Binding b = Dbl01FragmentBoard02Binding.inflate(activity.getLayoutInflater());
+        show(b.getRoot());
         LayerController02 c = new LayerController02(activity, b);
         c.initLayerPanel();
         LinearLayout panel = open(b.ivLayer);
@@ -111,7 +110,8 @@ public class LayerControllersTest {
 
     @Test
     public void legacyLayerController() {
-        Dbl01FragmentBoardBinding b = new Dbl01FragmentBoardBindingImpl(null, show(R.layout.dbl_01_fragment_board));
+        Dbl01FragmentBoardBinding b = Dbl01FragmentBoardBinding.inflate(activity.getLayoutInflater());
+        show(b.getRoot());
         LegacyLayerController c = new LegacyLayerController(activity, b);
         c.initLayerPanel();
         LinearLayout panel = open(b.llBottom);
@@ -130,10 +130,9 @@ public class LayerControllersTest {
         assertEquals(View.INVISIBLE, b.flBoardLayer.getChildAt(1).getVisibility());
     }
 
-    private View show(int layout) {
-        activity.setContentView(layout);
+    private void show(View root) {
+        activity.setContentView(root);
         idle();
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static void idle() {
