@@ -137,7 +137,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
     private void showCreateFolderDialog() {
         InputDialog dialog = new InputDialog(mContext, "新建相册", "请输入名称(最多十个字)", "", new InputDialog.InputCallback() {
             @Override
-            public void onConfirm(String input) {
+            public void onInput(String input) {
                 createFolder(input);
 
 
@@ -207,7 +207,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         String name = folderEntity.getFolderName();
         InputDialog dialog = new InputDialog(mContext, "重命名", "请输入名称(最多十个字)", name, new InputDialog.InputCallback() {
             @Override
-            public void onConfirm(String input) {
+            public void onInput(String input) {
                 // Confirming the unchanged name is rejected with a toast and nothing is written.
                 if (name.equals(input)) {
                     ToastUtils.showShort("相同命名");

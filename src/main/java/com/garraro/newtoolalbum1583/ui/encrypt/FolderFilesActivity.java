@@ -171,7 +171,7 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
      * Folder menu. Type 2 folders cannot be renamed or deleted, but they can still be pinned.
      */
     private void openEdit() {
-        new FolderMoreDialog(mContext, new FolderMoreDialog.ActionListener() {
+        new FolderMoreDialog(mContext, new FolderMoreDialog.FolderMoreListener() {
             @Override
             public void onRename() {
                 if (folderEntity.getType() == 2) {
