@@ -234,8 +234,9 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
                     // A missing "refresh" extra counts as false.
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         boolean refresh = result.getData().getBooleanExtra("refresh", false);
-                        // Only month (2) and day (3) views remove an item in place. Other types
-                        // ignore the refresh flag.
+                        // The page reloads on refresh, so a file deleted or locked in the viewer
+                        // leaves it.
+                        if (refresh) getData();
                         if (type == 2 || type == 3) {
                             if (refresh) {
                                 // 更新Adapter

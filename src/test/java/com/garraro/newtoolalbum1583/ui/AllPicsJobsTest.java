@@ -1,0 +1,234 @@
+package com.garraro.newtoolalbum1583.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarefen.common.base.VTBApplication;
+import com.garraro.newtoolalbum1583.dao.DatabaseManager;
+import com.garraro.newtoolalbum1583.dao.EncryptFileDao;
+import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
+import com.garraro.newtoolalbum1583.ui.encrypt.DateGroupedActivity;
+import com.garraro.newtoolalbum1583.ui.encrypt.FileShowActivity;
+import com.garraro.newtoolalbum1583.ui.mime.main.fra.ThreeMainFragment;
+import com.garraro.newtoolalbum1583.utils.FileUtils;
+import com.zmetpf.gyvdf.R;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/** Tab 3 (all / year / month / day), its edit mode, the date-grouped list and the file viewer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VTBApplication.class)
+public class AllPicsJobsTest {
+    private static final long NOV_2023 = 1700000000000L, SEP_2020 = 1600000000000L;
+    private EncryptFileDao files;
+    private AppCompatActivity host;
+    private ThreeMainFragment tab;
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        files = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getEncryptFileDao();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    /** A file in the shared DCIM folder and its row, not yet inserted, as the picker flow makes it. */
+    private static EncryptFileEntity file(String name, long time) throws IOException {
+        File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), name);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), name.getBytes());
+        f.setLastModified(time);
+        EncryptFileEntity e = FileUtils.createFileEntity(f.getAbsolutePath());
+        e.filePath = f.getAbsolutePath();
+        return e;
+    }
+
+    private EncryptFileEntity add(EncryptFileEntity e) {
+        e.id = files.insert(e)[0];
+        return e;
+    }
+
+    private void openTab() {
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tab = ThreeMainFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <V extends View> V laidOut(V v) {
+        int spec = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        v.measure(spec, spec);
+        v.layout(0, 0, 1080, 1080);
+        return v;
+    }
+
+    private RecyclerView page(int i) {
+        return laidOut(tab.getChildFragmentManager().getFragments().get(i).getView().findViewById(R.id.recycler));
+    }
+
+    private int count(int page) {
+        return page(page).getAdapter().getItemCount();
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void pagesGroupFilesAndToolFiltersByType() throws IOException {
+        add(file("a.jpg", NOV_2023));
+        add(file("b.mp4", NOV_2023));
+        add(file("c.jpg", SEP_2020));
+        EncryptFileEntity locked = file("d.jpg", NOV_2023);
+        locked.isEncrypted = true; // not listed
+        add(locked);
+        openTab();
+        assertEquals(3, count(0));
+        assertEquals(2, count(1)); // 2023, 2020
+        assertEquals(2, count(2)); // 2023-11, 2020-09
+        tab.getView().findViewById(R.id.iv_tool).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_02).performClick(); // 视频
+        idle();
+        assertEquals(1, count(0));
+        assertEquals(1, count(1));
+        tab.getView().findViewById(R.id.iv_tool).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_03).performClick(); // 图片
+        idle();
+        assertEquals(2, count(0));
+    }
+
+    @Test
+    public void periodsAndFilesOpenAndDeleteLeavesPage() throws IOException {
+        EncryptFileEntity a = add(file("a.jpg", NOV_2023));
+        add(file("c.jpg", SEP_2020));
+        openTab();
+        page(1).getChildAt(0).performClick();
+        Intent year = shadowOf(host).getNextStartedActivity();
+        assertEquals("2023", year.getStringExtra("time"));
+        assertEquals(0, year.getIntExtra("timeType", -1));
+        page(2).getChildAt(1).findViewById(R.id.iv_to_more).performClick();
+        Intent month = shadowOf(host).getNextStartedActivity();
+        assertEquals("2020-09", month.getStringExtra("time"));
+        assertEquals(1, month.getIntExtra("timeType", -1));
+
+        DateGroupedActivity list = Robolectric.buildActivity(DateGroupedActivity.class, year).setup().get();
+        idle();
+        assertEquals("2023年", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView rv = laidOut(list.findViewById(R.id.rv));
+        assertEquals(1, rv.getAdapter().getItemCount());
+        rv.getChildAt(0).performClick();
+        assertEquals(a.id, shadowOf(list).getNextStartedActivity().getLongExtra("entityId", 0));
+
+        page(0).getChildAt(0).performClick(); // a.jpg, the newer one
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(FileShowActivity.class.getName(), open.getComponent().getClassName());
+        FileShowActivity show = Robolectric.buildActivity(FileShowActivity.class, open).setup().get();
+        assertEquals(View.VISIBLE, show.findViewById(R.id.image).getVisibility());
+        show.findViewById(R.id.tv_delete).performClick();
+        assertFalse(files.getById(a.id).isRecycle); // asks first
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(files.getById(a.id).isRecycle);
+        shadowOf(host).receiveResult(open, Activity.RESULT_OK, shadowOf(show).getResultIntent());
+        idle();
+        assertEquals(1, count(0));
+    }
+
+    @Test
+    public void editModeRefusesEmptyChoiceThenActs() throws IOException {
+        EncryptFileEntity a = add(file("a.jpg", NOV_2023));
+        EncryptFileEntity b = add(file("b.jpg", SEP_2020));
+        EncryptFileEntity c = add(file("c.jpg", SEP_2020));
+        openTab();
+        boolean[] bar = new boolean[1];
+        tab.setEditViewControlListener(show -> bar[0] = show);
+        tab.getView().findViewById(R.id.iv_edit).performClick();
+        assertTrue(bar[0]);
+        for (Runnable action : new Runnable[]{tab::onCollect, tab::onLock, tab::onShare, tab::onDel}) {
+            ShadowToast.reset();
+            action.run();
+            assertEquals("暂未选择文件哦~", toast());
+        }
+        page(0).getChildAt(0).performClick();
+        assertEquals("已选择1项", ((TextView) tab.getView().findViewById(R.id.tv_choose_item)).getText().toString());
+        tab.onCollect();
+        idle();
+        assertEquals("收藏成功", toast());
+        assertTrue(files.getById(a.id).isCollect);
+        tab.onShare();
+        Intent send = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(1, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        tab.onLock();
+        idle();
+        assertTrue(files.getById(a.id).isEncrypted);
+        assertEquals(2, count(0));
+
+        tab.onChooseAll(true);
+        tab.onDel();
+        idle();
+        assertEquals("删除成功", toast());
+        assertTrue(files.getById(b.id).isRecycle && files.getById(c.id).isRecycle);
+        assertEquals(0, count(0));
+        tab.getView().findViewById(R.id.iv_out_edit).performClick();
+        assertFalse(bar[0]);
+    }
+
+    @Test
+    public void viewerCollectsSharesEditsAndLocks() throws IOException {
+        EncryptFileEntity b = add(file("b.jpg", NOV_2023));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FileShowActivity.class)
+                .putExtra("path", b.originalFilePath).putExtra("entityId", b.id).putExtra("rightEdit", true);
+        FileShowActivity show = Robolectric.buildActivity(FileShowActivity.class, open).setup().get();
+        show.findViewById(R.id.tv_collect).performClick();
+        assertTrue(files.getById(b.id).isCollect);
+        assertEquals("已收藏", ((TextView) show.findViewById(R.id.tv_collect)).getText().toString());
+        show.findViewById(R.id.tv_share).performClick();
+        Intent send = shadowOf(show).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        show.findViewById(R.id.iv_title_right).performClick();
+        Intent edit = shadowOf(show).getNextStartedActivity();
+        assertTrue(edit.getComponent().getClassName().endsWith("EditPicActivity"));
+        String edited = file("b_edit.jpg", NOV_2023).originalFilePath;
+        shadowOf(show).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("image", edited));
+        show.findViewById(R.id.tv_lock).performClick();
+        assertEquals("已加密", ((TextView) show.findViewById(R.id.tv_lock)).getText().toString());
+        EncryptFileEntity row = files.getByOriginalPath(edited);
+        assertTrue(row.isEncrypted);
+        assertTrue(new File(row.getNowPath()).exists());
+        assertFalse(files.getById(b.id).isEncrypted);
+    }
+}
