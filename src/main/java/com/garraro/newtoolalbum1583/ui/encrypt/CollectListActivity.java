@@ -222,8 +222,8 @@ public class CollectListActivity extends BaseActivity<ActivityCollectListBinding
             finish();
         } else if (view.getId() == R.id.tv_title_right) {
             isEdit = !isEdit;
-            binding.includeEdit.getRoot().setVisibility(isEdit ? View.GONE : View.VISIBLE);
-            binding.include.setTitleRight(isEdit ? "编辑" : "完成");
+            binding.includeEdit.getRoot().setVisibility(isEdit ? View.VISIBLE : View.GONE);
+            binding.include.setTitleRight(isEdit ? "完成" : "编辑");
             adapter.setEdit(isEdit);
         } else if (view.getId() == R.id.tv_all_choose) {
             // The label and selected state follow the flag, so a second tap undoes a select-all.

@@ -162,6 +162,7 @@ public class RecycleBinManageActivity extends BaseActivity<ActivityRecycleBinMan
                 break;
             case R.id.tv_title_right:
                 binding.includeEdit.getRoot().setVisibility(isEdit ? View.GONE : View.VISIBLE);
+                isEdit = !isEdit;
                 adapter.setEdit(isEdit);
                 break;
         }
