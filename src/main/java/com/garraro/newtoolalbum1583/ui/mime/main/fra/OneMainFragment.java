@@ -78,7 +78,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<FolderEntity>> emitter) throws Throwable {
                 // The type-0 folders replace the whole folder grid on the main thread.
-                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getFolderEntityDao().getByType(0));
+                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getFolderEntityDao().getUnencryptedByType(0));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<FolderEntity>>() {
             @Override
