@@ -12,11 +12,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garraro.newtoolalbum1583.dao.DatabaseManager;
 import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
 import com.garraro.newtoolalbum1583.entitys.FolderEntity;
+import com.garraro.newtoolalbum1583.ui.encrypt.FileShowActivity;
+import com.garraro.newtoolalbum1583.ui.mime.main.fra.FourMainFragment;
 import com.luck.picture.lib.basic.PickerActivity;
 import com.zmetpf.gyvdf.R;
 
@@ -65,6 +68,27 @@ public class MusicAlbumTest {
     }
 
     @Test
+    public void tabCardsAndButtonsPickPhotosIntoTheMovie() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FourMainFragment()).commitNow();
+        RecyclerView rv = host.findViewById(R.id.rv);
+        assertEquals(4, rv.getAdapter().getItemCount());
+        item(rv, 2).performClick();
+        Intent movie = pick(host);
+        assertEquals(MusicAlbumActivity.class.getName(), movie.getComponent().getClassName());
+        assertEquals(photos.size(), movie.getStringArrayListExtra("list").size());
+        assertEquals(2, movie.getIntExtra("indexMusic", -1));
+        assertEquals(2, movie.getIntExtra("indexFilter", -1));
+        assertEquals(3, movie.getIntExtra("indexChange", -1));
+        host.findViewById(R.id.tv_05).performClick();
+        assertEquals(4, pick(host).getIntExtra("indexChange", -1));
+        host.findViewById(R.id.cl_my_work).performClick();
+        assertEquals(MusicAlbumWorkActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        host.findViewById(R.id.iv_more).performClick();
+        assertEquals(MusicAlbumTemplateActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void templateOpensThePickerThenTheMovieWithItsIndices() {
         ShadowEnvironment.addExternalDir("sd");
         MusicAlbumTemplateActivity act = Robolectric.buildActivity(MusicAlbumTemplateActivity.class).setup().get();
@@ -86,7 +110,7 @@ public class MusicAlbumTest {
     }
 
     @Test
-    public void movieTakesFilterMusicTransitionAndSavesIntoTheWorksFolder() throws Exception {
+    public void movieTakesFilterMusicTransitionAndSavesIntoMyWorks() throws Exception {
         MusicAlbumActivity act = movie(-1, -1, -1);
         MoviePresenter presenter = get(act, "mMoviePresenter");
         assertTrue((boolean) get(get(presenter, "photoMovie"), "playing"));
@@ -110,6 +134,24 @@ public class MusicAlbumTest {
         File saved = new File(works.get(0).getNowPath());
         assertTrue(new String(Files.readAllBytes(saved.toPath())).contains("music_" + R.raw.music4));
 
+        MusicAlbumWorkActivity work = Robolectric.buildActivity(MusicAlbumWorkActivity.class).setup().get();
+        RecyclerView rv = work.findViewById(R.id.rv);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        item(rv, 0).performClick();
+        Intent show = shadowOf(work).getNextStartedActivity();
+        assertEquals(FileShowActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals(saved.getPath(), show.getStringExtra("path"));
+        work.findViewById(R.id.tv_title_right).performClick();
+        View all = work.findViewById(R.id.tv_all_choose);
+        assertTrue(all.isShown());
+        all.performClick();
+        work.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rv.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, work.findViewById(R.id.tv_data_empty).getVisibility());
+        assertFalse(saved.exists());
+        assertTrue(db.getFileFolderCrossRefDao().getFileIdsByFolderId(folder).isEmpty());
+        assertNull(db.getEncryptFileDao().getById(works.get(0).getId()));
     }
 
     private MusicAlbumActivity movie(int music, int filter, int change) {
