@@ -23,7 +23,13 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garraro.newtoolalbum1583.dao.DatabaseManager;
+import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
+import com.garraro.newtoolalbum1583.entitys.FileFolderCrossRef;
+import com.garraro.newtoolalbum1583.entitys.FolderEntity;
 import com.garraro.newtoolalbum1583.ui.editpic.EditPicActivity;
+import com.garraro.newtoolalbum1583.ui.encrypt.FileShowActivity;
+import com.garraro.newtoolalbum1583.ui.puzzle.MyPuzzleWorkActivity;
 import com.selmenix.edit.ui.mime.edit.ImageAddTextActivity;
 import com.selmenix.edit.ui.mime.edit.ImageCroppingActivity;
 import com.selmenix.edit.ui.mime.edit.ImageGraffitiActivity;
@@ -214,5 +220,27 @@ public class EditJobsTest {
     ((SeekBar) beauty.findViewById(R.id.sb_brightness)).setProgress(140);
     click(beauty, R.id.iv_title_right);
     assertEquals(202, Color.red(result(beauty).getPixel(100, 50)), 4);
+  }
+
+  @Test
+  public void myPuzzleWorkListsTheSavedWorksAndOpensOneInTheViewer() throws Exception {
+    DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+    long folder = db.getFolderEntityDao().insert(new FolderEntity(2, "系统私密相册", "1", 1L))[0];
+    EncryptFileEntity work = new EncryptFileEntity();
+    work.fileType = EncryptFileEntity.IMAGE;
+    work.originalFilePath = picture(Color.RED);
+    long id = db.getEncryptFileDao().insert(work)[0];
+    db.getFileFolderCrossRefDao().insert(new FileFolderCrossRef(id, folder));
+    MyPuzzleWorkActivity works = Robolectric.buildActivity(MyPuzzleWorkActivity.class).setup().get();
+    RecyclerView list = works.findViewById(R.id.rv);
+    for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+    }
+    tapItem(works, R.id.rv, 0);
+    Intent viewer = shadowOf(works).getNextStartedActivityForResult().intent;
+    assertEquals(FileShowActivity.class.getName(), viewer.getComponent().getClassName());
+    assertEquals(work.originalFilePath, viewer.getStringExtra("path"));
+    assertEquals(id, viewer.getLongExtra("entityId", 0));
   }
 }
