@@ -39,6 +39,8 @@ import com.zmetpf.gyvdf.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,29 +76,37 @@ public class EditJobsTest {
     return f.getPath();
   }
 
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+  }
+
+  /** Lets background work (saving, Glide, the database) finish until done says so, for 2 s at most. */
+  private static void waitFor(BooleanSupplier done) throws Exception {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      idle();
+    }
+  }
+
   private static <T extends Activity> T open(Class<T> screen, String path) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(KEY, path);
     T activity = Robolectric.buildActivity(screen, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     return activity;
   }
 
   private static void click(Activity a, int id) {
     a.findViewById(id).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
   }
 
   private static void confirm() {
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
   }
 
-  /** The picture the screen handed back as "image", once it has closed. */
   private static Bitmap result(Activity a) throws Exception {
-    for (int i = 0; i < 100 && !a.isFinishing(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    waitFor(a::isFinishing);
     assertTrue(a.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
     return BitmapFactory.decodeFile(shadowOf(a).getResultIntent().getStringExtra("image"));
@@ -110,12 +120,12 @@ public class EditJobsTest {
           x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
     }
     v.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x1, y1, 0));
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
   }
 
   private static void tapItem(Activity a, int list, int position) {
     ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
   }
 
   @Test
@@ -124,10 +134,7 @@ public class EditJobsTest {
     EditPicActivity edit = Robolectric.buildActivity(EditPicActivity.class,
         new Intent().putExtra("path", path)).setup().get();
     ImageView shown = edit.findViewById(R.id.image);
-    for (int i = 0; i < 100 && shown.getDrawable().getIntrinsicHeight() == 48; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    waitFor(() -> shown.getDrawable().getIntrinsicHeight() != 48);
     assertEquals(2 * shown.getDrawable().getIntrinsicHeight(), shown.getDrawable().getIntrinsicWidth());
     int[] buttons = {R.id.tv_crop, R.id.tv_filter, R.id.tv_draw, R.id.tv_text, R.id.tv_beautiful};
     Class<?>[] screens = {ImageCroppingActivity.class, PictureFilter02Activity.class,
@@ -233,10 +240,7 @@ public class EditJobsTest {
     db.getFileFolderCrossRefDao().insert(new FileFolderCrossRef(id, folder));
     MyPuzzleWorkActivity works = Robolectric.buildActivity(MyPuzzleWorkActivity.class).setup().get();
     RecyclerView list = works.findViewById(R.id.rv);
-    for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-    }
+    waitFor(() -> list.getChildCount() > 0);
     tapItem(works, R.id.rv, 0);
     Intent viewer = shadowOf(works).getNextStartedActivityForResult().intent;
     assertEquals(FileShowActivity.class.getName(), viewer.getComponent().getClassName());
