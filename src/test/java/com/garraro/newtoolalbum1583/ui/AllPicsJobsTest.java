@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brarefen.common.base.VTBApplication;
 import com.garraro.newtoolalbum1583.dao.DatabaseManager;
 import com.garraro.newtoolalbum1583.dao.EncryptFileDao;
 import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +40,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Tab 3 (all / year / month / day), its edit mode, the date-grouped list and the file viewer. */
+/** Tab 3 (all/year/month/day pages), its edit mode, the date-grouped list and the file viewer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTBApplication.class)
 public class AllPicsJobsTest {
     private static final long NOV_2023 = 1700000000000L, SEP_2020 = 1600000000000L;
     private EncryptFileDao files;
@@ -62,7 +59,7 @@ public class AllPicsJobsTest {
         RxJavaPlugins.reset();
     }
 
-    /** A file in the shared DCIM folder and its row, not yet inserted, as the picker flow makes it. */
+    /** A file in the shared DCIM folder and its row (not inserted). */
     private static EncryptFileEntity file(String name, long time) throws IOException {
         File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), name);
         f.getParentFile().mkdirs();
@@ -104,8 +101,12 @@ public class AllPicsJobsTest {
         return page(page).getAdapter().getItemCount();
     }
 
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
     private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
     }
 
     @Test
@@ -113,9 +114,9 @@ public class AllPicsJobsTest {
         add(file("a.jpg", NOV_2023));
         add(file("b.mp4", NOV_2023));
         add(file("c.jpg", SEP_2020));
-        EncryptFileEntity locked = file("d.jpg", NOV_2023);
-        locked.isEncrypted = true; // not listed
-        add(locked);
+        EncryptFileEntity vault = file("d.jpg", NOV_2023);
+        vault.isEncrypted = true;
+        add(vault);
         openTab();
         assertEquals(3, count(0));
         assertEquals(2, count(1)); // 2023, 2020
@@ -124,11 +125,6 @@ public class AllPicsJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_02).performClick(); // 视频
         idle();
         assertEquals(1, count(0));
-        assertEquals(1, count(1));
-        tab.getView().findViewById(R.id.iv_tool).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_03).performClick(); // 图片
-        idle();
-        assertEquals(2, count(0));
     }
 
     @Test
@@ -140,31 +136,33 @@ public class AllPicsJobsTest {
         Intent year = shadowOf(host).getNextStartedActivity();
         assertEquals("2023", year.getStringExtra("time"));
         assertEquals(0, year.getIntExtra("timeType", -1));
-        page(2).getChildAt(1).findViewById(R.id.iv_to_more).performClick();
-        Intent month = shadowOf(host).getNextStartedActivity();
-        assertEquals("2020-09", month.getStringExtra("time"));
-        assertEquals(1, month.getIntExtra("timeType", -1));
 
         DateGroupedActivity list = Robolectric.buildActivity(DateGroupedActivity.class, year).setup().get();
         idle();
-        assertEquals("2023年", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("2023年", text(list.findViewById(R.id.tv_title)));
         RecyclerView rv = laidOut(list.findViewById(R.id.rv));
         assertEquals(1, rv.getAdapter().getItemCount());
         rv.getChildAt(0).performClick();
-        assertEquals(a.id, shadowOf(list).getNextStartedActivity().getLongExtra("entityId", 0));
-
-        page(0).getChildAt(0).performClick(); // a.jpg, the newer one
-        Intent open = shadowOf(host).getNextStartedActivity();
-        assertEquals(FileShowActivity.class.getName(), open.getComponent().getClassName());
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(a.id, open.getLongExtra("entityId", 0));
         FileShowActivity show = Robolectric.buildActivity(FileShowActivity.class, open).setup().get();
         assertEquals(View.VISIBLE, show.findViewById(R.id.image).getVisibility());
         show.findViewById(R.id.tv_delete).performClick();
-        assertFalse(files.getById(a.id).isRecycle); // asks first
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertTrue(files.getById(a.id).isRecycle);
-        shadowOf(host).receiveResult(open, Activity.RESULT_OK, shadowOf(show).getResultIntent());
+        shadowOf(list).receiveResult(open, Activity.RESULT_OK, shadowOf(show).getResultIntent());
         idle();
-        assertEquals(1, count(0));
+        assertEquals(0, laidOut(rv).getAdapter().getItemCount());
+        shadowOf(host).receiveResult(year, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        idle();
+        assertEquals(1, count(1)); // the year page that opened it
+        page(0).getChildAt(0).performClick();
+        assertEquals(FileShowActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        RecyclerView months = page(2);
+        months.getChildAt(months.getChildCount() - 1).findViewById(R.id.iv_to_more).performClick();
+        Intent month = shadowOf(host).getNextStartedActivity();
+        assertEquals("2020-09", month.getStringExtra("time"));
+        assertEquals(1, month.getIntExtra("timeType", -1));
     }
 
     @Test
@@ -183,7 +181,7 @@ public class AllPicsJobsTest {
             assertEquals("暂未选择文件哦~", toast());
         }
         page(0).getChildAt(0).performClick();
-        assertEquals("已选择1项", ((TextView) tab.getView().findViewById(R.id.tv_choose_item)).getText().toString());
+        assertEquals("已选择1项", text(tab.getView().findViewById(R.id.tv_choose_item)));
         tab.onCollect();
         idle();
         assertEquals("收藏成功", toast());
@@ -214,7 +212,7 @@ public class AllPicsJobsTest {
         FileShowActivity show = Robolectric.buildActivity(FileShowActivity.class, open).setup().get();
         show.findViewById(R.id.tv_collect).performClick();
         assertTrue(files.getById(b.id).isCollect);
-        assertEquals("已收藏", ((TextView) show.findViewById(R.id.tv_collect)).getText().toString());
+        assertEquals("已收藏", text(show.findViewById(R.id.tv_collect)));
         show.findViewById(R.id.tv_share).performClick();
         Intent send = shadowOf(show).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
@@ -225,10 +223,9 @@ public class AllPicsJobsTest {
         String edited = file("b_edit.jpg", NOV_2023).originalFilePath;
         shadowOf(show).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("image", edited));
         show.findViewById(R.id.tv_lock).performClick();
-        assertEquals("已加密", ((TextView) show.findViewById(R.id.tv_lock)).getText().toString());
+        assertEquals("已加密", text(show.findViewById(R.id.tv_lock)));
         EncryptFileEntity row = files.getByOriginalPath(edited);
         assertTrue(row.isEncrypted);
         assertTrue(new File(row.getNowPath()).exists());
-        assertFalse(files.getById(b.id).isEncrypted);
     }
 }

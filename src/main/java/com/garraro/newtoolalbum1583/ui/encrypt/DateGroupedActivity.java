@@ -52,7 +52,7 @@ public class DateGroupedActivity extends BaseActivity<ActivityDateGroupedBinding
 
     /**
      * Item taps open FileShowActivity through this launcher. A RESULT_OK on return reloads the
-     * list so that changes made there appear here.
+     * list so that changes made there appear here, and is handed on to the tab that opened it.
      */
     private ActivityResultLauncher<Intent> launcher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
@@ -61,6 +61,7 @@ public class DateGroupedActivity extends BaseActivity<ActivityDateGroupedBinding
                         public void onActivityResult(ActivityResult result) {
                             if (result.getResultCode() == Activity.RESULT_OK) {
                                 getData();
+                                setResult(RESULT_OK, result.getData());
                             }
                         }
                     });
