@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the internal ids above. The initial capacity of
-   * 95 equals the number of entries. SparseIntArray keeps its keys sorted and finds them by binary
+   * 95 was the number of entries before the trim. SparseIntArray keeps its keys sorted and finds them by binary
    * search, so the order of the put calls does not matter. Putting the same resource id twice
    * would keep only the later internal id.
    */
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binds a single root view. Returns null when layoutId is not one of this module's 95 layouts.
+   * Binds a single root view. Returns null when layoutId is not one of this module's layouts.
    * Throws RuntimeException if the root has no tag. The helpers throw IllegalArgumentException if
    * the tag is not the one for that layout. For a known layout view must be non-null, since getTag
    * is called on it.
@@ -174,8 +174,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 95, none of which remains. It follows the same exact-tag rule as internalGetViewDataBinding0:
-   * one accepted tag per case, and IllegalArgumentException for anything else.
+   * Handles internal ids 51 to 95, none of which remains. It follows the same exact-tag rule as
+   * internalGetViewDataBinding0: one accepted tag per case, and IllegalArgumentException for
+   * anything else.
    */
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -282,8 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * HashMap(95) rounds its table up to 128 buckets. With the default load factor of 0.75, the
-     * resize threshold is 128 * 0.75 = 96. All 95 entries fit without a rehash, and a 97th entry
-     * would trigger one.
+     * resize threshold is 128 * 0.75 = 96. All entries fit without a rehash.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
 
