@@ -136,9 +136,8 @@ public class VaultJobsTest {
     assertEquals(1, rv.getAdapter().getItemCount());
     for (String name : new String[] {"", "c"}) {
       click(host, R.id.iv_add);
-      View dialog = dialog();
-      type(dialog, new int[] {R.id.et_input}, name);
-      click(dialog, R.id.tv_confirm);
+      type(dialog(), new int[] {R.id.et_input}, name);
+      click(dialog(), R.id.tv_confirm);
       assertEquals(name.isEmpty() ? "请输入文件夹名称" : "创建成功", toast());
     }
     assertEquals(2, rv.getAdapter().getItemCount());
@@ -185,6 +184,8 @@ public class VaultJobsTest {
     type(find, fields, "y", "888888", "888888");
     click(find, R.id.tv_confirm);
     assertEquals("密保答案输入错误，请重新输入", toast());
+    click(find, R.id.iv_title_back);
+    assertTrue(find.isFinishing());
     type(find, fields, "x", "888888", "888888");
     click(find, R.id.tv_confirm);
     assertEquals("888888", prefs().get(0));

@@ -85,7 +85,7 @@ public class FindPwdActivity extends BaseActivity<ActivityFindPwdBinding, BasePr
     @Override
     public void onClickCallback(View view) {
         int vId = view.getId();
-        if(vId == R.id.iv_back) {
+        if(vId == R.id.iv_title_back) {
             finish();
         } else if(vId == R.id.tv_confirm) {
             confirm();
