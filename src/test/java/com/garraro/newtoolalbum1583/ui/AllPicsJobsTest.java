@@ -40,7 +40,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Tab 3 (all/year/month/day pages), its edit mode, the date-grouped list and the file viewer. */
+/** Tab 3 (all/year/month/day), its edit mode, the date-grouped list and the file viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class AllPicsJobsTest {
     private static final long NOV_2023 = 1700000000000L, SEP_2020 = 1600000000000L;
@@ -65,9 +65,7 @@ public class AllPicsJobsTest {
         f.getParentFile().mkdirs();
         Files.write(f.toPath(), name.getBytes());
         f.setLastModified(time);
-        EncryptFileEntity e = FileUtils.createFileEntity(f.getAbsolutePath());
-        e.filePath = f.getAbsolutePath();
-        return e;
+        return FileUtils.createFileEntity(f.getAbsolutePath());
     }
 
     private EncryptFileEntity add(EncryptFileEntity e) {
@@ -97,8 +95,8 @@ public class AllPicsJobsTest {
         return laidOut(tab.getChildFragmentManager().getFragments().get(i).getView().findViewById(R.id.recycler));
     }
 
-    private int count(int page) {
-        return page(page).getAdapter().getItemCount();
+    private int count(int i) {
+        return page(i).getAdapter().getItemCount();
     }
 
     private static String text(View v) {
@@ -114,9 +112,9 @@ public class AllPicsJobsTest {
         add(file("a.jpg", NOV_2023));
         add(file("b.mp4", NOV_2023));
         add(file("c.jpg", SEP_2020));
-        EncryptFileEntity vault = file("d.jpg", NOV_2023);
-        vault.isEncrypted = true;
-        add(vault);
+        EncryptFileEntity d = file("d.jpg", NOV_2023);
+        d.isEncrypted = true; // in the vault
+        add(d);
         openTab();
         assertEquals(3, count(0));
         assertEquals(2, count(1)); // 2023, 2020
@@ -227,5 +225,8 @@ public class AllPicsJobsTest {
         EncryptFileEntity row = files.getByOriginalPath(edited);
         assertTrue(row.isEncrypted);
         assertTrue(new File(row.getNowPath()).exists());
+        show.findViewById(R.id.tv_lock).performClick(); // unlock
+        assertFalse(files.getById(row.id).isEncrypted);
+        assertTrue(new File(edited).exists());
     }
 }
