@@ -2,14 +2,10 @@
 package com.hw.photomovie.model;
 
 public abstract class PhotoData {
-    public static final int STATE_LOCAL = 2;
-
     private final String uri;
-    private final int state;
 
-    protected PhotoData(String uri, int state) {
+    protected PhotoData(String uri) {
         this.uri = uri;
-        this.state = state;
     }
 
     /** The photo's file path (or URI string). */

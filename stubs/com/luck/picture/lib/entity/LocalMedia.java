@@ -8,10 +8,6 @@ public class LocalMedia {
         this.path = path;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     public String getRealPath() {
         return path;
     }

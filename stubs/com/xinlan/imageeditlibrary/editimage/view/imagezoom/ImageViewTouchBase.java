@@ -44,10 +44,6 @@ public class ImageViewTouchBase extends ImageView {
         updateBase();
     }
 
-    public DisplayType getDisplayType() {
-        return displayType;
-    }
-
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
