@@ -180,22 +180,29 @@ public class AllPicsJobsTest {
         }
         page(0).getChildAt(0).performClick();
         assertEquals("已选择1项", text(tab.getView().findViewById(R.id.tv_choose_item)));
+        tab.onShare();
+        Intent send = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(1, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
         tab.onCollect();
         idle();
         assertEquals("收藏成功", toast());
         assertTrue(files.getById(a.id).isCollect);
-        tab.onShare();
-        Intent send = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(1, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        page(0).getChildAt(0).performClick(); // chosen again after the reload
         tab.onLock();
         idle();
         assertTrue(files.getById(a.id).isEncrypted);
         assertEquals(2, count(0));
+        page(0).getChildAt(0).performClick(); // the locked file is no longer chosen
+        assertEquals("已选择1项", text(tab.getView().findViewById(R.id.tv_choose_item)));
+        tab.onDel();
+        idle();
+        assertEquals("删除成功", toast());
+        assertEquals(1, count(0));
+        assertTrue(files.getById(a.id).isEncrypted && !files.getById(a.id).isRecycle);
 
         tab.onChooseAll(true);
         tab.onDel();
         idle();
-        assertEquals("删除成功", toast());
         assertTrue(files.getById(b.id).isRecycle && files.getById(c.id).isRecycle);
         assertEquals(0, count(0));
         tab.getView().findViewById(R.id.iv_out_edit).performClick();

@@ -103,8 +103,9 @@ public class LaunchJobsTest {
         TextView all = main.findViewById(R.id.tv_all_choose);
         all.performClick();
         assertEquals("取消全选", all.getText().toString());
-        all.performClick();
-        assertEquals("全选", all.getText().toString());
+        three.getView().findViewById(R.id.iv_out_edit).performClick();
+        three.getView().findViewById(R.id.iv_edit).performClick();
+        assertEquals("全选", all.getText().toString()); // reset with the bar
         main.findViewById(R.id.tv_collect).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View toast = ShadowToast.getLatestToast().getView();

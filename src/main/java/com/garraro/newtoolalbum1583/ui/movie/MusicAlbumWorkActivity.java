@@ -188,6 +188,7 @@ public class MusicAlbumWorkActivity extends BaseActivity<ActivityMusicAlbumWorkB
             dao.delete(dao.getRefsByFileId(encryptFileEntity.getId()));
         }
         DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().delete(chooseList);
+        adapter.chooseAllCancel();
         getData();
     }
 }

@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -152,6 +154,8 @@ public class MusicAlbumTest {
         assertFalse(saved.exists());
         assertTrue(db.getFileFolderCrossRefDao().getFileIdsByFolderId(folder).isEmpty());
         assertNull(db.getEncryptFileDao().getById(works.get(0).getId()));
+        work.findViewById(R.id.tv_delete).performClick(); // the deleted work is no longer chosen
+        assertEquals("请先选择文件", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 
     private MusicAlbumActivity movie(int music, int filter, int change) {

@@ -165,5 +165,8 @@ public class MainActivity extends BaseActivity implements BaseView, EditViewList
     @Override
     public void showEditView(boolean isShow) {
         ((ActivityMainBinding) binding).fileEdit.getRoot().setVisibility(isShow ? View.VISIBLE : View.GONE);
+        isAll = false;
+        ((ActivityMainBinding) binding).fileEdit.tvAllChoose.setSelected(false);
+        ((ActivityMainBinding) binding).fileEdit.tvAllChoose.setText("全选");
     }
 }

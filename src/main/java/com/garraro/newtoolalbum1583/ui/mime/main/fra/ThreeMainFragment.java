@@ -97,6 +97,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         fileEditViewModel.isCollect.observe(this, aBoolean -> {
             ToastUtils.showShort("收藏成功");
             for (Fragment fragment : fragments) {
+                ((AllPicFragment) fragment).setAllChoose(false);
                 ((AllPicFragment) fragment).getData();
             }
         });
@@ -104,6 +105,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         fileEditViewModel.isEncrypted.observe(this, aBoolean -> {
             ToastUtils.showShort("加密成功");
             for (Fragment fragment : fragments) {
+                ((AllPicFragment) fragment).setAllChoose(false);
                 ((AllPicFragment) fragment).getData();
             }
         });
@@ -111,6 +113,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         fileEditViewModel.isDel.observe(this, aBoolean -> {
             ToastUtils.showShort("删除成功");
             for (Fragment fragment : fragments) {
+                ((AllPicFragment) fragment).setAllChoose(false);
                 ((AllPicFragment) fragment).getData();
             }
         });
