@@ -12,7 +12,7 @@ import com.zmetpf.gyvdf.R;
 
 /**
  * Puts a title bar (back image, title, right image) above the screen's own layout. The back image
- * closes the screen; the right image starts hidden.
+ * closes the screen; the right image and its word start hidden.
  */
 public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends BasePresenter> extends BaseActivity<VB, P> {
 
@@ -44,6 +44,7 @@ public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends 
 
     public void showRightImage() {
         ivRight.setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_title_right).setVisibility(View.VISIBLE);
     }
 
     public ImageView getRightImageRight() {

@@ -197,6 +197,7 @@ public class VaultJobsTest {
     type(set, new int[] {R.id.et_pwd, R.id.et_pwd_again, R.id.et_answer}, "246810", "246810", "z");
     click(set, R.id.iv_yes);
     String question = text(set, R.id.tv_question);
+    assertFalse(question.isEmpty()); // shown before any tap
     assertEquals(Arrays.asList("246810", question, "z"), prefs());
 
     List<Boolean> results = new ArrayList<>();

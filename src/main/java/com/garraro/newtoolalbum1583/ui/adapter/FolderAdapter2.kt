@@ -64,6 +64,7 @@ class FolderAdapter2(
         // bind so reused rows follow mEdit.
         imageView?.visibility = if (mEdit) View.GONE else View.VISIBLE
 
+        holder?.getView(R.id.tv_more)?.visibility = if (mEdit) View.VISIBLE else View.GONE
         holder?.getImageView(R.id.iv_more)?.apply {
             visibility = if (mEdit) View.VISIBLE else View.GONE
             // position and data are captured from this bind, so a click reports the row as it was

@@ -51,6 +51,7 @@ public class EditPicActivity extends BaseActivity<ActivityEditPicBinding, BasePr
     @Override
     public void initView() {
         binding.include.ivTitleRight.setImageResource(R.mipmap.ic_bar_right);
+        binding.include.setTitleRight("完成");
         binding.include.ivTitleBack.setImageResource(R.mipmap.ic_finish);
         binding.include.setTitleStr("编辑");
         filepath = getIntent().getStringExtra("path");

@@ -262,6 +262,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         fromtype = getIntent().getIntExtra("from_type", 0);
         binding.include.setTitleStr(fromtype == 1?"私密相册":"相册管理");
         binding.include.ivTitleRight.setImageResource(R.mipmap.ic_add);
+        binding.include.setTitleRight("新建");
         if (fromtype == 1) {
             privateAdapter = new FolderAdapter(mContext, new ArrayList<>(), R.layout.item_file_folder_album);
             binding.rvAlbum.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));

@@ -150,6 +150,7 @@ public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, Base
             // Editing is offered only for pictures, so the edit icon is never set for .mp4 paths.
             if (!url.contains(".mp4")) {
                 binding.include.ivTitleRight.setImageResource(R.mipmap.aa_zp_ic01);
+                binding.include.setTitleRight("编辑");
             }
         }
         fileEditPresenter = new ViewModelProvider(this).get(FileEditViewModel.class);

@@ -350,9 +350,11 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
                 // other type uses the right icon to add files.
                 if (fileType == 3) {
                     binding.include.ivTitleRight.setImageResource(R.mipmap.aa_xcbj_ic01);
+                    binding.include.setTitleRight("更多");
                     binding.tvAdd.setVisibility(View.VISIBLE);
                 } else {
                     binding.include.ivTitleRight.setImageResource(R.mipmap.ic_add);
+                    binding.include.setTitleRight("添加");
                     binding.tvAdd.setVisibility(View.GONE);
                 }
                 getNow();

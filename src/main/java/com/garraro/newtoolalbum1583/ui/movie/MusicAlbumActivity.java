@@ -70,6 +70,7 @@ public class MusicAlbumActivity extends BaseActivity<ActivityMusicAlbumBinding, 
         ArrayList<String> photoList = getIntent().getStringArrayListExtra("list");
         binding.include.setTitleStr("相册");
         binding.include.ivTitleRight.setImageResource(R.mipmap.ic_bar_right);
+        binding.include.setTitleRight("保存");
         mGLTextureView = binding.glTexture;
         mTransferView = binding.includeTransfer.getRoot();
         mFilterView = binding.includeFilter.getRoot();
