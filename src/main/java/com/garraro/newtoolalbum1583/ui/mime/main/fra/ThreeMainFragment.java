@@ -96,29 +96,28 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         //收藏
         fileEditViewModel.isCollect.observe(this, aBoolean -> {
             ToastUtils.showShort("收藏成功");
-            for (Fragment fragment : fragments) {
-                ((AllPicFragment) fragment).setAllChoose(false);
-                ((AllPicFragment) fragment).getData();
-            }
+            reloadPages();
         });
         //加密
         fileEditViewModel.isEncrypted.observe(this, aBoolean -> {
             ToastUtils.showShort("加密成功");
-            for (Fragment fragment : fragments) {
-                ((AllPicFragment) fragment).setAllChoose(false);
-                ((AllPicFragment) fragment).getData();
-            }
+            reloadPages();
         });
         //删除
         fileEditViewModel.isDel.observe(this, aBoolean -> {
             ToastUtils.showShort("删除成功");
-            for (Fragment fragment : fragments) {
-                ((AllPicFragment) fragment).setAllChoose(false);
-                ((AllPicFragment) fragment).getData();
-            }
+            reloadPages();
         });
     }
 
+
+    /** After an action every page drops its choice, then reloads without the files it moved. */
+    private void reloadPages() {
+        for (Fragment fragment : fragments) {
+            ((AllPicFragment) fragment).setAllChoose(false);
+            ((AllPicFragment) fragment).getData();
+        }
+    }
 
     @Override
     public void initView() {
