@@ -78,6 +78,9 @@ public class LayerControllersTest {
         assertEquals(3, b.flBoardLayer.getChildCount());
         c.tagLayers();
         assertEquals(2, b.flBoardLayer.getChildAt(2).getTag(R.id.tag_first));
+        c.addImageLayer("/none.png"); // the top board, selected since the sticker went, moves up to 3
+        c.addBitmapSticker(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        assertTrue(b.flBoardLayer.getChildAt(4) instanceof StickerView);
     }
 
     @Test
@@ -106,6 +109,10 @@ public class LayerControllersTest {
         assertEquals(View.INVISIBLE, b.flBoardLayer.getChildAt(0).getVisibility());
         check(panel.getChildAt(panel.getChildCount() - 2), false);
         assertFalse(c.visible);
+        c.addImageLayer("/none.png"); // the selected top board moves up to 3
+        c.addTextSticker("Hi", Color.RED);
+        idle();
+        assertTrue(b.flBoardLayer.getChildAt(4) instanceof TextStickerView);
     }
 
     @Test
@@ -128,6 +135,13 @@ public class LayerControllersTest {
         assertFalse(inked(b.flBoardLayer.getChildAt(0)));
         check(panel.getChildAt(0), false);
         assertEquals(View.INVISIBLE, b.flBoardLayer.getChildAt(1).getVisibility());
+        c.setDrawType3(BoardView.DRAW_TYPE_PAINT);
+        draw(b.flBoardLayer);
+        c.addImageResourceLayer(R.drawable.dbl_01_ic_layer);
+        c.addImageLayer("/none.png");
+        assertTrue(inked(b.flBoardLayer.getChildAt(2)));
+        c.clearSelectedLayer(); // the selected board now sits at 2
+        assertFalse(inked(b.flBoardLayer.getChildAt(2)));
     }
 
     private void show(View root) {
