@@ -1,6 +1,7 @@
 package com.selmenix.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** The picture-editing jobs, run through the real screens as a user would. */
@@ -163,6 +165,11 @@ public class EditJobsTest {
     Bitmap out = result(crop);
     assertTrue(out.getWidth() < 200);
     assertEquals(out.getWidth(), out.getHeight(), 1);
+    ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // a crop's failure reaches this test
+    ImageCroppingActivity none = open(ImageCroppingActivity.class, "/none.png"); // nothing decoded
+    click(none, R.id.iv_title_right);
+    confirm();
+    assertFalse(none.isFinishing()); // nothing to save: the screen stays
   }
 
   @Test

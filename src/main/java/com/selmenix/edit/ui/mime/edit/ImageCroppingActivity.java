@@ -151,7 +151,8 @@ public class ImageCroppingActivity extends BaseActivity<VbpActivityImageCropping
     }
 
     public void applyCropImage() {
-        // Runs the crop on mBitmap, so mBitmap must have decoded successfully in initView.
+        // A missing or undecodable picture leaves no mBitmap: there is nothing to crop or save.
+        if (mBitmap == null) return;
         new CropSaveTask().execute(mBitmap);
     }
 
