@@ -23,8 +23,9 @@ public class FileUtils {
     private static final List<String> DOCUMENTS = Arrays.asList("txt", "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx");
 
     /**
-     * A row for the file at path, not yet inserted. filePath is where the vault keeps it (the file is
-     * not moved here). The date is the file's last change, and belongingYear/Month/Date hold it as
+     * A row for the file at path, not yet inserted. filePath is where the file is now, so rows of
+     * files with one name in two folders differ; moving the file into the vault picks its place
+     * there. The date is the file's last change, and belongingYear/Month/Date hold it as
      * "yyyy", "yyyy-MM" and "yyyy-MM-dd", the keys the browse queries and lists group by.
      */
     public static EncryptFileEntity createFileEntity(String path) {
@@ -38,7 +39,7 @@ public class FileUtils {
         entity.setFileName(name);
         entity.setOriginalFileName(name);
         entity.setOriginalFilePath(path);
-        entity.setFilePath(getEncryptBaseFolder() + File.separatorChar + name);
+        entity.setFilePath(path);
         entity.setFileExtension(extension);
         entity.setFileType(IMAGES.contains(ext) ? EncryptFileEntity.IMAGE
                 : VIDEOS.contains(ext) ? EncryptFileEntity.VIDEO
@@ -59,6 +60,19 @@ public class FileUtils {
 
     public static EncryptFileEntity createFileEntity(ZFileBean bean) {
         return createFileEntity(bean.getFilePath());
+    }
+
+    /**
+     * dir/name, or dir/"stem (n).ext" with the first n whose file does not exist yet, so that a file
+     * moved there replaces none of the same name from another folder.
+     */
+    public static String freePath(String dir, String name) {
+        int dot = name.lastIndexOf('.');
+        File file = new File(dir, name);
+        for (int n = 1; file.exists(); n++) {
+            file = new File(dir, dot < 0 ? name + " (" + n + ")" : name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+        }
+        return file.getAbsolutePath();
     }
 
     /** The vault folder, without a trailing separator. */

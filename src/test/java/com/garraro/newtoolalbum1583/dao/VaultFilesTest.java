@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -84,6 +85,8 @@ public class VaultFilesTest {
     @Test
     public void addFilesCopiesIntoAlbumAndMovesIntoPrivateAlbum() throws IOException {
         String a = photo("a.jpg");
+        String seen = photo("x/a.jpg");
+        view(seen);
         long album = folders.insert(new FolderEntity(3, "trip", null, 1))[0];
         List<String> done = new ArrayList<>();
         EncryptPresenter.EncryptCallback cb = new EncryptPresenter.EncryptCallback() {
@@ -106,6 +109,9 @@ public class VaultFilesTest {
         assertEquals(FileUtils.getEncryptBaseFolder() + "/a.jpg", row.getNowPath());
         assertTrue(new File(row.getNowPath()).exists());
         assertNotNull(refs.getByFileIdAndFolderId(row.id, vaultId));
+        // files named a.jpg from two other folders, one with a row already and one new, go in beside it
+        new EncryptPresenter(app, cb).encryptFiles(Arrays.asList(seen, photo("y/a.jpg")), vaultId, false);
+        assertEquals(3, new File(FileUtils.getEncryptBaseFolder()).list().length);
     }
 
     @Test
@@ -135,12 +141,18 @@ public class VaultFilesTest {
         assertTrue(files.getAllUnencrypted().isEmpty());
         vm.toEncrypted();
         assertTrue(new File(p).exists());
+        assertEquals(p, files.getById(e.id).filePath);
         assertFalse(files.getById(e.id).isEncrypted);
         assertFalse(refs.existsByFileId(e.id));
 
         vm.encryption(Collections.singletonList(files.getById(e.id)));
         assertTrue(files.getById(e.id).isEncrypted);
         assertTrue(refs.existsByFileId(e.id));
+        // files of the same name from other folders, locked alone and in a batch, keep their own
+        view(photo("x/e.jpg"));
+        vm.toEncrypted();
+        vm.encryption(Collections.singletonList(view(photo("y/e.jpg"))));
+        assertEquals(3, new File(FileUtils.getEncryptBaseFolder()).list().length);
     }
 
     @Test
@@ -156,6 +168,7 @@ public class VaultFilesTest {
         assertTrue(files.getAllUnencrypted().isEmpty());
         vm.revertFile(files.getRecycled());
         assertTrue(new File(p).exists());
+        assertEquals(p, files.getById(e.id).filePath);
         assertEquals(1, files.getAllUnencrypted().size());
 
         // an encrypted file comes back into the vault, and its row points there
@@ -164,6 +177,9 @@ public class VaultFilesTest {
         vm.revertFile(files.getRecycled());
         e = files.getById(e.id);
         assertEquals(FileUtils.getEncryptBaseFolder() + "/r.jpg", e.getNowPath());
+        // a file of the same name recycled with it keeps its own place in the bin
+        vm.toRecycle(Arrays.asList(e, view(photo("x/r.jpg"))));
+        assertEquals(2, new File(FileUtils.recycleBinDir()).list().length);
     }
 
     @Test
@@ -200,7 +216,7 @@ public class VaultFilesTest {
         assertEquals("2023", e.getBelongingYear());
         assertEquals("2023-11", e.getBelongingMonth());
         assertTrue(e.getBelongingDate().startsWith("2023-11-1"));
-        assertEquals(FileUtils.getEncryptBaseFolder() + "/q.mp4", e.filePath);
+        assertEquals(p, e.filePath);
         assertTrue(FileUtils.recycleBinDir().endsWith("/"));
     }
 }

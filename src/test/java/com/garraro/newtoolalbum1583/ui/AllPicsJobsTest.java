@@ -167,7 +167,7 @@ public class AllPicsJobsTest {
     public void editModeRefusesEmptyChoiceThenActs() throws IOException {
         EncryptFileEntity a = add(file("a.jpg", NOV_2023));
         EncryptFileEntity b = add(file("b.jpg", SEP_2020));
-        EncryptFileEntity c = add(file("c.jpg", SEP_2020));
+        EncryptFileEntity c = add(file("x/b.jpg", SEP_2020)); // a second b.jpg, from another folder
         openTab();
         boolean[] bar = new boolean[1];
         tab.setEditViewControlListener(show -> bar[0] = show);
@@ -178,6 +178,12 @@ public class AllPicsJobsTest {
             action.run();
             assertEquals("暂未选择文件哦~", toast());
         }
+        for (int round = 0; round < 2; round++) { // b.jpg and x/b.jpg are two files: both chosen, then neither
+            page(0).findViewHolderForAdapterPosition(1).itemView.performClick();
+            page(0).findViewHolderForAdapterPosition(2).itemView.performClick();
+            if (round == 0) assertEquals("已选择2项", text(tab.getView().findViewById(R.id.tv_choose_item)));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the marks stop moving
         page(0).getChildAt(0).performClick();
         assertEquals("已选择1项", text(tab.getView().findViewById(R.id.tv_choose_item)));
         tab.onShare();

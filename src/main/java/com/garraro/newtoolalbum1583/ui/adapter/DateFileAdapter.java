@@ -77,13 +77,11 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
             if (adapter==null){
                 adapter = new DateFileContentAdapter(context,item1.contentList,R.layout.item_data_file_content);
                 recyclerView.setAdapter(adapter);
+                adapter.setChooseList(EncryptFileHolder.files);
 
             }else {
-                // Items are replaced only when the count differs. A list of the same size keeps
-                // the adapter's current items.
-                if (adapter.getItemCount() != item1.contentList.size()) {
-                    adapter.addAllAndClear(item1.contentList);
-                }
+                // A recycled row takes this group's files.
+                adapter.addAllAndClear(item1.contentList);
 
             }
             if (recyclerView.getAdapter()!=adapter){

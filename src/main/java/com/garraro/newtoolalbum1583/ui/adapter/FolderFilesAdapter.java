@@ -145,6 +145,7 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
             // INVISIBLE rather than GONE keeps the label's space, so cells stay the same size.
             holder.getView(R.id.tv_media_length).setVisibility(View.INVISIBLE);
         }
+        holder.getView(R.id.iv_check).setVisibility(editMode && checkShop.contains(item) ? View.VISIBLE : View.INVISIBLE);
 
     }
 

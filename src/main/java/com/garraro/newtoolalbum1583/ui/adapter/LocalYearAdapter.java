@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garraro.newtoolalbum1583.common.EncryptFileHolder;
 import com.garraro.newtoolalbum1583.listener.EncryptFileCallback;
 import com.garraro.newtoolalbum1583.listener.StringCallback;
 import com.garraro.newtoolalbum1583.entitys.BaseListItem;
@@ -34,10 +35,10 @@ public class LocalYearAdapter extends ListAdapter<BaseListItem, RecyclerView.Vie
     private EncryptFileCallback gridImageClickListener;
     private StringCallback headerMoreClickListener;
     /**
-     * Static, so it is shared by all instances and outlives any adapter. The nested grids draw
-     * their check marks from EncryptFileHolder.files, not from this list.
+     * Static, so it is shared by all instances and outlives any adapter. It is
+     * EncryptFileHolder.files itself, the list the nested grids draw their check marks from.
      */
-    public static List<EncryptFileEntity> chooseList = new ArrayList<>();
+    public static List<EncryptFileEntity> chooseList = EncryptFileHolder.files;
 
     public LocalYearAdapter(EncryptFileCallback listener1, StringCallback listener12) {
         super(new BaseListItemDiffCallback());

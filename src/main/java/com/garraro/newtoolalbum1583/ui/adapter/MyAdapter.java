@@ -172,8 +172,9 @@ public class MyAdapter extends ListAdapter<BaseListItem, RecyclerView.ViewHolder
         }
 
         public void bind(GridGroupItem gridGroupItem, boolean isEdit) {
-            // Replaces the nested grid's list through setData2.
+            // Replaces the nested grid's list through setData2, then hands on the mode.
             gridAdapter.setData2(gridGroupItem.contentList);
+            gridAdapter.setEdit(isEdit);
         }
     }
 }

@@ -208,6 +208,10 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         InputDialog dialog = new InputDialog(mContext, "重命名", "请输入名称(最多十个字)", name, new InputDialog.InputCallback() {
             @Override
             public void onInput(String input) {
+                if (TextUtils.isEmpty(input)) {
+                    ToastUtils.showShort("请输入文件夹名称");
+                    return;
+                }
                 // Confirming the unchanged name is rejected with a toast and nothing is written.
                 if (name.equals(input)) {
                     ToastUtils.showShort("相同命名");

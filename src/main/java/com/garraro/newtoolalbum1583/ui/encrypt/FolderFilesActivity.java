@@ -107,8 +107,8 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
         // Only refresh rewrites the stored folder summary. For example, 25 surviving files store
         // count 25 and the nowPath of the first 10 as the cover images.
         if (refresh) {
-            // This local shadows the field, so the field keeps its older copy of the folder.
-            FolderEntity folderEntity = DatabaseManager.getInstance(getApplicationContext()).getFolderEntityDao().getById(folderId);
+            // Kept in the field, so a later pin or rename saves this summary and not an older one.
+            folderEntity = DatabaseManager.getInstance(getApplicationContext()).getFolderEntityDao().getById(folderId);
             List<String> survivingImages;
             List<EncryptFileEntity> fileImages;
             if (all.size() > 10) {
@@ -273,6 +273,10 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
         new InputDialog(mContext, "重命名", "请输入名称(最多十个字)", folderName, new InputDialog.InputCallback() {
             @Override
             public void onInput(String text) {
+                if (TextUtils.isEmpty(text)) {
+                    com.brarefen.common.utils.ToastUtils.showShort("请输入文件夹名称");
+                    return;
+                }
                 // Compares against the name captured when the dialog opened, not against what was
                 // last saved.
                 if (folderName.equals(text)) {

@@ -96,17 +96,21 @@ public class RecycleBinManageActivity extends BaseActivity<ActivityRecycleBinMan
             }
         });
 
-        // Both observers call chooseAllCancel before reloading, so no choice is left pointing at
-        // an item that has left the bin.
+        // Both observers call chooseAllCancel and reset 全选 before reloading, so no choice is left
+        // pointing at an item that has left the bin.
         fileEditViewModel.revertData.observe(this,d->{
             ToastUtils.showShort("还原成功");
             adapter.chooseAllCancel();
+            isAllChoose = false;
+            binding.includeEdit.tvAllChoose.setSelected(false);
             getData();
         });
 
         fileEditViewModel.isDel.observe(this,d->{
             ToastUtils.showShort("删除成功");
             adapter.chooseAllCancel();
+            isAllChoose = false;
+            binding.includeEdit.tvAllChoose.setSelected(false);
             getData();
 
         });
@@ -158,7 +162,7 @@ public class RecycleBinManageActivity extends BaseActivity<ActivityRecycleBinMan
                 if (isAllChoose){
                     adapter.chooseAll();
                 }else adapter.chooseAllCancel();
-                binding.includeEdit.tvAllChoose.setSaveEnabled(isAllChoose);
+                binding.includeEdit.tvAllChoose.setSelected(isAllChoose);
                 break;
             case R.id.tv_title_right:
                 binding.includeEdit.getRoot().setVisibility(isEdit ? View.GONE : View.VISIBLE);

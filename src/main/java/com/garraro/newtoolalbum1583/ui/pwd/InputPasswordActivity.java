@@ -52,6 +52,7 @@ public class InputPasswordActivity extends BaseActivity<ActivityInputPasswordBin
         binding.pwd.setOnPasswordInputListener(new PasswordLockView.OnPasswordInputListener() {
             @Override
             public void onPasswordCorrect(String str) {
+                start(str);
                 skip();
             }
 

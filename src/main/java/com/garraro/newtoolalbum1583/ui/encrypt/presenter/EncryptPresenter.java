@@ -36,8 +36,8 @@ public class EncryptPresenter {
     }
 
     /**
-     * Stores folderId in the field that the background step reads when linking files; -1 means no
-     * folder link. Always passes isCollect as false.
+     * Stores folderId in the field, which the batch started here copies before its background
+     * step links the files; -1 means no folder link. Always passes isCollect as false.
      */
     public void encryptFiles(List<String> filePaths, long folderId, boolean isCopy) {
         this.folderId = folderId;
@@ -51,6 +51,7 @@ public class EncryptPresenter {
      * thread. An empty list inserts nothing, links nothing and still reports success.
      */
     private void encryptFiles(List<String> filePaths, boolean isCopy, boolean isCollect) {
+        final long folderId = this.folderId;
         Observable.create(new ObservableOnSubscribe<List<EncryptFileEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<EncryptFileEntity>> emitter) throws Throwable {
@@ -70,12 +71,16 @@ public class EncryptPresenter {
                                 // flag on the new row.
                                 if (!isCopy) {
                                     encryptFileEntity.setEncrypted(true);
+                                    encryptFileEntity.setFilePath(FileUtils.freePath(FileUtils.getEncryptBaseFolder(), encryptFileEntity.getOriginalFileName()));
                                     com.blankj.utilcode.util.FileUtils.move(originPath, encryptFileEntity.filePath);
                                 }
                                 encryptFileEntities.add(encryptFileEntity);
                             } else {
                                 if (!isCopy) {
                                     //文件已经存在，那么，文件被移动，旧删除原文件
+                                    // An unencrypted row points at the file itself: it gets a free
+                                    // place in the vault.
+                                    if (!encryptFileEntity.isEncrypted) encryptFileEntity.setFilePath(FileUtils.freePath(FileUtils.getEncryptBaseFolder(), encryptFileEntity.getOriginalFileName()));
                                     com.blankj.utilcode.util.FileUtils.move(originPath, encryptFileEntity.getFilePath());
                                 }
                                 // The flag changes in memory here, but it is only written when

@@ -105,9 +105,10 @@ public class FileEditViewModel extends ViewModel {
     }
 
     /**
-     * Moves the original file into the encrypt base folder under its original name. It then
-     * rescans the old path so the media store drops it, marks the row encrypted and links it to
-     * the first type-2 folder. Recycled or already encrypted files are left untouched.
+     * Moves the original file into the encrypt base folder under its original name, numbered when
+     * that name is taken there. It then rescans the old path so the media store drops it, marks
+     * the row encrypted and links it to the first type-2 folder. Recycled or already encrypted
+     * files are left untouched.
      */
     private void encryption(){
         EncryptFileEntity entity = currentFile.getValue();
@@ -115,7 +116,7 @@ public class FileEditViewModel extends ViewModel {
         if (entity.isRecycle || entity.isEncrypted){
             return;
         }
-        String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder()+File.separatorChar + entity.getOriginalFileName();
+        String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
         String nowPath = entity.getOriginalFilePath();
         if (!new File(nowPath).exists()) {
             Log.e("EncryptDelete", "原始文件不存在: " + entity.originalFilePath);
@@ -142,9 +143,9 @@ public class FileEditViewModel extends ViewModel {
     }
 
     /**
-     * Moves the file from its current path back to its original path. It rescans the original path
-     * so the media store lists it again, clears the flag, and removes only the link to the first
-     * type-2 folder (id 0 when there is none).
+     * Moves the file from its current path back to its original path, where the row then points. It
+     * rescans the original path so the media store lists it again, clears the flag, and removes only
+     * the link to the first type-2 folder (id 0 when there is none).
      */
     private void decode(){
         EncryptFileEntity entity = currentFile.getValue();
@@ -162,6 +163,7 @@ public class FileEditViewModel extends ViewModel {
 
         MediaScannerConnection.scanFile(VTBApplication.getInstance().getApplicationContext(), new String[]{oriPath}, null, null);
         entity.setEncrypted(false);
+        entity.setFilePath(oriPath);
 
         DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().update(entity);
 
@@ -182,13 +184,12 @@ public class FileEditViewModel extends ViewModel {
 
     /**
      * Moves each file into the recycle bin, flags it and drops every folder link. The rows are
-     * written in one batch after the loop. The bin path is joined without a separator, so
-     * recycleBinDir must end with one.
+     * written in one batch after the loop. A name already taken in the bin is numbered.
      */
     public void toRecycle(List<EncryptFileEntity> entityList){
         FileFolderCrossRefDao fileFolderCrossRefDao = DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getFileFolderCrossRefDao();
         for (EncryptFileEntity entity : entityList){
-            String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.recycleBinDir() + entity.getOriginalFileName();
+            String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.recycleBinDir(), entity.getOriginalFileName());
             String nowPath = entity.getNowPath();
             FileUtils.move(nowPath, oriPath);
             entity.setFilePath(oriPath);
@@ -221,7 +222,7 @@ public class FileEditViewModel extends ViewModel {
             }
 
         }else {
-            nowPath = com.garraro.newtoolalbum1583.utils.FileUtils.recycleBinDir() + entity.getOriginalFileName();
+            nowPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.recycleBinDir(), entity.getOriginalFileName());
             FileUtils.move(entity.getNowPath(), nowPath);
             entity.setFilePath(nowPath);
             entity.setRecycle(true);
@@ -263,7 +264,7 @@ public class FileEditViewModel extends ViewModel {
             if (entity.isRecycle || entity.isEncrypted){
                 continue;
             }
-            String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder()+File.separatorChar + entity.getOriginalFileName();
+            String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
             String nowPath = entity.getOriginalFilePath();
 
             if (!new File(nowPath).exists()) {
@@ -299,18 +300,18 @@ public class FileEditViewModel extends ViewModel {
 
     /**
      * Moves each file out of the bin. Encrypted files go back into the encrypt base folder and the
-     * others go to their original path, then the recycle flag is cleared and all rows are updated
-     * together.
+     * others go to their original path; the row's filePath follows the file, the recycle flag is
+     * cleared and all rows are updated together.
      */
     public void revertFile(List<EncryptFileEntity> entityList){
         for (EncryptFileEntity entity : entityList){
             String nowPath = entity.getOriginalFilePath();
             if (entity.isEncrypted){
-                nowPath = com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder()+File.separatorChar + entity.getOriginalFileName();
+                nowPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
             }
             String oriNow = entity.getFilePath();
             FileUtils.move(oriNow, nowPath);
-            if (entity.isEncrypted) entity.setFilePath(nowPath);
+            entity.setFilePath(nowPath);
             entity.isRecycle = false;
         }
         DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().update(entityList);

@@ -123,14 +123,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
             @Override
             public void onNext(@NonNull List<EncryptFileEntity> encryptFileEntities) {
-                // An empty result leaves the adapter as it was. The empty view therefore appears
-                // only if nothing was loaded before.
-                if (!encryptFileEntities.isEmpty()) {
-                    // At most three files are shown, one row of the 3-column grid. With 5 files
-                    // toIndex is 3; with 2 files it is 2.
-                    int toIndex = Math.min(3, encryptFileEntities.size());
-                    peopleTypeAdapter.addAllAndClear(encryptFileEntities.subList(0, toIndex));
-                }
+                // At most three files are shown, one row of the 3-column grid. With 5 files
+                // toIndex is 3; with 2 files it is 2; an empty result empties the row.
+                int toIndex = Math.min(3, encryptFileEntities.size());
+                peopleTypeAdapter.addAllAndClear(encryptFileEntities.subList(0, toIndex));
                 // Both visibilities depend on the adapter's count rather than on this result, so
                 // they stay consistent with what is actually displayed.
                 binding.llEmpty.getRoot().setVisibility(peopleTypeAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);

@@ -94,17 +94,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void bindEvent() {
         binding.setOnClickListener(this);
         //收藏
-        fileEditViewModel.isCollect.observe(this, aBoolean -> {
+        fileEditViewModel.isCollect.observe(getViewLifecycleOwner(), aBoolean -> {
             ToastUtils.showShort("收藏成功");
             reloadPages();
         });
         //加密
-        fileEditViewModel.isEncrypted.observe(this, aBoolean -> {
+        fileEditViewModel.isEncrypted.observe(getViewLifecycleOwner(), aBoolean -> {
             ToastUtils.showShort("加密成功");
             reloadPages();
         });
         //删除
-        fileEditViewModel.isDel.observe(this, aBoolean -> {
+        fileEditViewModel.isDel.observe(getViewLifecycleOwner(), aBoolean -> {
             ToastUtils.showShort("删除成功");
             reloadPages();
         });
@@ -245,12 +245,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
     private void setupTabs() {
-        // When this runs again, the adapter is reused and emptied, and the old mediator is
-        // detached before a new one is attached.
+        // When this runs again, the adapter and the page list are reused and emptied, and the old
+        // mediator is detached before a new one is attached.
         if (v2Adapter == null) {
             v2Adapter = new ViewPager2Adapter(this);
         } else {
             v2Adapter.clearAllFragment();
+            fragments.clear();
         }
 
         // Registered before the mediator attaches, so the first tab, selected while the mediator
