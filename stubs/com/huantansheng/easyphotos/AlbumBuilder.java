@@ -39,9 +39,8 @@ public class AlbumBuilder {
     }
 
     public void start(SelectCallback callback) {
-        ImageEngine engine = imageEngine;
         PickerActivity.open(activity, count, 1, video,
-                engine == null ? null : (context, path, view) -> engine.loadPhoto(context, Uri.fromFile(new File(path)), view),
+                imageEngine == null ? null : (context, path, view) -> imageEngine.loadPhoto(context, Uri.fromFile(new File(path)), view),
                 new PickerActivity.Result() {
                     @Override
                     public void onPicked(ArrayList<String> paths) {

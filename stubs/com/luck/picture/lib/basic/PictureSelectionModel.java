@@ -43,9 +43,8 @@ public class PictureSelectionModel {
     }
 
     public void forResult(OnResultCallbackListener<LocalMedia> listener) {
-        ImageEngine engine = imageEngine;
         PickerActivity.open(context, maxSelectNum, minSelectNum, chooseMode != SelectMimeType.ofImage(),
-                engine == null ? null : engine::loadGridImage,
+                imageEngine == null ? null : imageEngine::loadGridImage,
                 new PickerActivity.Result() {
                     @Override
                     public void onPicked(ArrayList<String> paths) {
