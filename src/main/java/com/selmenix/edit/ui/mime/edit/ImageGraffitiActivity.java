@@ -2,6 +2,7 @@ package com.selmenix.edit.ui.mime.edit;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
+import com.brarefen.board.widget.BoardView;
 import com.brarefen.board.widget.paint.PaintSettings;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -51,7 +53,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
 
     private void initColorAdapter() {
         List<Integer> colorList = new ArrayList<>();
-        colorList.add(-1);
+        colorList.add(Color.WHITE);
         colorList.add(-11184811);
         colorList.add(-1231290);
         colorList.add(-15833177);
@@ -97,7 +99,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         binding.seekbar.setProgress((int) PaintSettings.paintWidth, false);
         binding.rbPaint.setOnClickListener(v -> {
             // paint mode
-            binding.boardView.setDrawType(123);
+            binding.boardView.setDrawType(BoardView.DRAW_TYPE_PAINT);
             binding.boardView.refreshPaint();
             // The same seekbar edits whichever tool is active, so each mode reloads its own width
             // into it.
@@ -107,7 +109,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         });
         binding.rbEraser.setOnClickListener(v -> {
             // eraser mode
-            binding.boardView.setDrawType(127);
+            binding.boardView.setDrawType(BoardView.DRAW_TYPE_ERASER);
             binding.boardView.refreshPaint();
             binding.seekbar.setProgress(binding.boardView.getEraserWidth(), false);
             isPaint = false;
