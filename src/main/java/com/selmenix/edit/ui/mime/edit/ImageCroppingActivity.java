@@ -48,7 +48,7 @@ public class ImageCroppingActivity extends BaseActivity<VbpActivityImageCropping
      * Shared by every instance and filled once by the static block; setUpRatioList also writes
      * each item's index into these shared objects.
      */
-    private static List<RatioItem> dataList = new ArrayList();
+    private static List<RatioItem> dataList = new ArrayList<>();
     public TextView selctedTextView;
     private Bitmap mBitmap;
     private String imagePath;

@@ -80,14 +80,14 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
             }
         });
         ColorAdapter colorAdapter = new ColorAdapter(mContext, colorList, R.layout.vbp_layout_color_item_imgh);
-        colorAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        colorAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Integer>() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Integer item) {
                 // The whole list is refreshed so the old highlight clears and the new one shows,
                 // and then the color is applied.
                 colorAdapter.setSelectedIndex(position);
                 colorAdapter.notifyDataSetChanged();
-                changeColor((Integer) colorAdapter.getItem(position));
+                changeColor(colorAdapter.getItem(position));
             }
         });
         binding.rvPaintColor.setAdapter(colorAdapter);
@@ -136,10 +136,9 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         // target the same file.
         String imgPath = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + File.separator
                 + "image_" + System.currentTimeMillis() + ".png";
-        View boardLayer = binding.flBoardLayer;
         // This captures the whole layer as displayed, including the image and the strokes, at view
         // size rather than at the source image's size.
-        Bitmap bitmap = BitmapUtils.view2Bitmap(boardLayer);
+        Bitmap bitmap = BitmapUtils.view2Bitmap(binding.flBoardLayer);
         // The result is returned and the screen closed only on a successful write. On failure the
         // screen stays open with an error toast.
         if (BitmapUtils.saveBitmap(bitmap, imgPath)) {
