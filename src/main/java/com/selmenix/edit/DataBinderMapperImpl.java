@@ -30,8 +30,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids keep their numbers from the module's 95 layouts; only the seven whose screens
-   * are in this project remain, so the numbers have gaps. 0
+   * Internal ids are the numbers these seven layouts have among the module's 95 layouts, so the
+   * numbers have gaps. 0
    * is never used as an id, because SparseIntArray.get returns 0 for a missing key and
    * getDataBinder reads 0 as "not handled here". A new layout needs three things: the next free
    * number, an entry in INTERNAL_LAYOUT_ID_LOOKUP, and a case in the helper whose block of 50
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Keys are R.layout resource ids and values are the internal ids above. The initial capacity of
-   * 95 was the number of entries before the trim. SparseIntArray keeps its keys sorted and finds them by binary
+   * 95 is the module's layout count. SparseIntArray keeps its keys sorted and finds them by binary
    * search, so the order of the put calls does not matter. Putting the same resource id twice
    * would keep only the later internal id.
    */
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 1 to 50, which hold all seven remaining layouts. Each case accepts
+   * Handles internal ids 1 to 50, which hold all seven layouts. Each case accepts
    * exactly one tag, "layout/<layout name>_0".
    * Any other value throws IllegalArgumentException naming the layout and the tag received, so a
    * view inflated from one layout is never bound with another layout's binding class. tag is
@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 95, none of which remains. It follows the same exact-tag rule as
+   * Handles internal ids 51 to 95, none of which is mapped here. It follows the same exact-tag rule as
    * internalGetViewDataBinding0: one accepted tag per case, and IllegalArgumentException for
    * anything else.
    */
