@@ -2,6 +2,7 @@ package com.selmenix.edit.ui.mime.edit;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
+import com.brarefen.board.widget.BoardView;
 import com.brarefen.board.widget.paint.PaintSettings;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -51,7 +53,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
 
     private void initColorAdapter() {
         List<Integer> colorList = new ArrayList<>();
-        colorList.add(-1);
+        colorList.add(Color.WHITE);
         colorList.add(-11184811);
         colorList.add(-1231290);
         colorList.add(-15833177);
@@ -78,14 +80,14 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
             }
         });
         ColorAdapter colorAdapter = new ColorAdapter(mContext, colorList, R.layout.vbp_layout_color_item_imgh);
-        colorAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        colorAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Integer>() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Integer item) {
                 // The whole list is refreshed so the old highlight clears and the new one shows,
                 // and then the color is applied.
                 colorAdapter.setSelectedIndex(position);
                 colorAdapter.notifyDataSetChanged();
-                changeColor((Integer) colorAdapter.getItem(position));
+                changeColor(colorAdapter.getItem(position));
             }
         });
         binding.rvPaintColor.setAdapter(colorAdapter);
@@ -97,7 +99,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         binding.seekbar.setProgress((int) PaintSettings.paintWidth, false);
         binding.rbPaint.setOnClickListener(v -> {
             // paint mode
-            binding.boardView.setDrawType(123);
+            binding.boardView.setDrawType(BoardView.DRAW_TYPE_PAINT);
             binding.boardView.refreshPaint();
             // The same seekbar edits whichever tool is active, so each mode reloads its own width
             // into it.
@@ -107,7 +109,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         });
         binding.rbEraser.setOnClickListener(v -> {
             // eraser mode
-            binding.boardView.setDrawType(127);
+            binding.boardView.setDrawType(BoardView.DRAW_TYPE_ERASER);
             binding.boardView.refreshPaint();
             binding.seekbar.setProgress(binding.boardView.getEraserWidth(), false);
             isPaint = false;
@@ -134,10 +136,9 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         // target the same file.
         String imgPath = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + File.separator
                 + "image_" + System.currentTimeMillis() + ".png";
-        View boardLayer = binding.flBoardLayer;
         // This captures the whole layer as displayed, including the image and the strokes, at view
         // size rather than at the source image's size.
-        Bitmap bitmap = BitmapUtils.view2Bitmap(boardLayer);
+        Bitmap bitmap = BitmapUtils.view2Bitmap(binding.flBoardLayer);
         // The result is returned and the screen closed only on a successful write. On failure the
         // screen stays open with an error toast.
         if (BitmapUtils.saveBitmap(bitmap, imgPath)) {
