@@ -43,7 +43,7 @@ public class LayerController {
     /**
      * ARGB opaque white.
      */
-    public int backgroundColor = 0xffffffff;
+    public int backgroundColor = Color.WHITE;
     /**
      * -1 means no layer is selected yet. getLayerInfos() replaces it with the top child's index.
      */
@@ -59,7 +59,7 @@ public class LayerController {
      */
     private void addDrawLayer() {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         BoardView02  layer = new BoardView02(context);
         // Draw type and paint model are copied from binding.boardView on the next layout pass. The
         // listener then removes itself so the copy runs only once.
@@ -140,7 +140,7 @@ public class LayerController {
      */
     public void addImageLayer(String path) {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         BoardImageView image = new BoardImageView(context);
         Glide.with(context).load(path).into(image);
         // 置底
@@ -163,7 +163,7 @@ public class LayerController {
      * The sticker wraps its content and is inserted directly above the selected layer.
      */
     public void addBitmapSticker(final Bitmap bitmap) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         StickerView stickerView = new StickerView(context);
         stickerView.setDeleteListener(new OnStickerDeleteListener() {
             @Override
@@ -234,7 +234,7 @@ public class LayerController {
     }
 
     public void addTextSticker(final String text, final int color) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         TextStickerView textStickerView = new TextStickerView(context);
         textStickerView.setDeleteListener(new OnStickerDeleteListener() {
             @Override
@@ -349,7 +349,7 @@ public class LayerController {
      */
     public void addImageResourceLayer(int imgId) {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         AppCompatImageView image = new BoardImageView(context);
         image.setImageResource(imgId);
         // 置底

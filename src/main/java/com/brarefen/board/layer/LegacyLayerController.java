@@ -81,7 +81,7 @@ public class LegacyLayerController {
      */
     private void addDrawLayer() {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         BoardView layer = new BoardView(context);
         binding.flBoardLayer.addView(layer,  params);
         // The selection moves to the new top layer.
@@ -137,7 +137,7 @@ public class LegacyLayerController {
 
     public void addImageResourceLayer(int imgId) {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // Inserting at index 0 shifts every existing layer's index up by one.
         AppCompatImageView image = new BoardImageView(context);
         image.setImageResource(imgId);
@@ -176,7 +176,7 @@ public class LegacyLayerController {
 
     public void addImageLayer(String path) {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         BoardImageView image = new BoardImageView(context);
         Glide.with(context).load(path).into(image);
         // 置底
