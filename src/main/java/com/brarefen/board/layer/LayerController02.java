@@ -19,7 +19,7 @@ import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
 import com.brarefen.board.widget.BoardView02;
 import com.brarefen.board.widget.layer.LayerDragHelper;
-import com.brarefen.board.widget.stroke.LayerItem;
+import com.brarefen.board.widget.draw.LayerItem;
 import com.brarefen.board.widget.sticker.OnStickerDeleteListener;
 import com.brarefen.board.widget.sticker.StickerView;
 import com.brarefen.board.widget.sticker.TextStickerView;

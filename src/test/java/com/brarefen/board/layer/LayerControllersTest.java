@@ -26,7 +26,7 @@ import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
 import com.brarefen.board.widget.BoardView;
 import com.brarefen.board.widget.BoardView02;
-import com.brarefen.board.widget.stroke.LayerItem;
+import com.brarefen.board.widget.draw.LayerItem;
 import com.brarefen.board.widget.sticker.StickerView;
 import com.brarefen.board.widget.sticker.TextStickerView;
 
@@ -164,7 +164,7 @@ public class LayerControllersTest {
         ((android.widget.CheckBox) group.getChildAt(group.getChildCount() - 1)).setChecked(checked);
     }
 
-    /** Lines across the top; a widget.stroke.LayerItem serves either controller's list. */
+    /** Lines across the top; a LayerItem serves either controller's list. */
     @SuppressWarnings("unchecked")
     private static <T> ArrayList<T> strokes(int... layers) {
         ArrayList<T> items = new ArrayList<>();
