@@ -113,7 +113,7 @@ public class LayerController {
         return layerInfos;
     }
 
-    public void setPaintModel2(PaintModel paintModel) {
+    public void setPaintModel(PaintModel paintModel) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);
@@ -124,7 +124,7 @@ public class LayerController {
         }
     }
 
-    public void setDrawType2(int type) {
+    public void setDrawType(int type) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);
@@ -357,7 +357,7 @@ public class LayerController {
         if (selectedIndex >= 0) selectedIndex++;
     }
 
-    public void setEraserWidth2(int width) {
+    public void setEraserWidth(int width) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);

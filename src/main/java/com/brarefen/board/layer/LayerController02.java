@@ -104,7 +104,7 @@ public class LayerController02 {
         return infos;
     }
     // 根据当前选中的样式，设置图层的画笔样式
-    public void setPaintModel2(PaintModel model) {
+    public void setPaintModel(PaintModel model) {
         // Applied to every drawing layer, so switching layers keeps the current paint style.
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
@@ -116,7 +116,7 @@ public class LayerController02 {
     }
 
     // 根据当前选中的类型，设置图层的绘制类型
-    public void setDrawType2(int type) {
+    public void setDrawType(int type) {
         // Applied to every drawing layer, so switching layers keeps the current draw type.
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
@@ -340,7 +340,7 @@ public class LayerController02 {
         if (selectedIndex >= 0) selectedIndex++;
     }
 
-    public void setEraserWidth2(int width) {
+    public void setEraserWidth(int width) {
         // Applied to every drawing layer, so switching layers keeps the current eraser width.
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {

@@ -187,18 +187,18 @@ public class LegacyLayerController {
     /**
      * The value is applied as eraser width to every BoardView child.
      */
-    public void setEraserWidth3(int penWidth) {
+    public void setEraserWidth(int width) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);
             if (view instanceof BoardView) {
                 BoardView board = (BoardView) view;
-                board.setEraserWidth(penWidth);
+                board.setEraserWidth(width);
             }
         }
     }
 
-    public void setPaintModel3(PaintModel paintModel) {
+    public void setPaintModel(PaintModel paintModel) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);
@@ -209,7 +209,7 @@ public class LegacyLayerController {
         }
     }
 
-    public void setDrawType3(int type) {
+    public void setDrawType(int type) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);

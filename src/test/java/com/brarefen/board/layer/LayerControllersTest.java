@@ -129,13 +129,13 @@ public class LayerControllersTest {
         draw(b.flBoardLayer);
         assertTrue(inked(b.flBoardLayer.getChildAt(0)));
         assertFalse(inked(b.flBoardLayer.getChildAt(1)));
-        c.setDrawType3(BoardView.DRAW_TYPE_ERASER);
-        c.setEraserWidth3(60);
+        c.setDrawType(BoardView.DRAW_TYPE_ERASER);
+        c.setEraserWidth(60);
         draw(b.flBoardLayer);
         assertFalse(inked(b.flBoardLayer.getChildAt(0)));
         check(panel.getChildAt(0), false);
         assertEquals(View.INVISIBLE, b.flBoardLayer.getChildAt(1).getVisibility());
-        c.setDrawType3(BoardView.DRAW_TYPE_PAINT);
+        c.setDrawType(BoardView.DRAW_TYPE_PAINT);
         draw(b.flBoardLayer);
         c.addImageResourceLayer(R.drawable.dbl_01_ic_layer);
         c.addImageLayer("/none.png");
