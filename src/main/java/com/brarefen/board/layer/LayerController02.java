@@ -95,11 +95,10 @@ public class LayerController02 {
             Bitmap thumb = BitmapUtils.view2Bitmap(view);
             infos.add(new LayerInfo(thumb, visible));
         }
-        int count1 = count - 1;
         // Side effect: with no selection, the top layer becomes selected. On an empty container
-        // count1 is -1, so the selection stays -1.
+        // count - 1 is -1, so the selection stays -1.
         if (selectedIndex < 0) {
-            selectedIndex = count1;
+            selectedIndex = count - 1;
         }
         return infos;
     }
@@ -210,11 +209,11 @@ public class LayerController02 {
                 layerMap.get(item.layerIndex).add(item);
             }
         }
-        int mapCount = binding.flBoardLayer.getChildCount();
+        int count = binding.flBoardLayer.getChildCount();
         // Keys are matched against child positions among all children, including images and
         // stickers. For example, strokes tagged 2 reach child 2 only if it is a BoardView02. A
         // drawing layer with no strokes gets null.
-        for (int i = 0; i < mapCount; i++) {
+        for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);
             if (view instanceof BoardView02) {
                 ((BoardView02) view).setLayerStrokes(layerMap.get(i));
