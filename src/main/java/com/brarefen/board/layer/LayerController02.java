@@ -19,7 +19,7 @@ import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
 import com.brarefen.board.widget.BoardView02;
 import com.brarefen.board.widget.layer.LayerDragHelper;
-import com.brarefen.board.widget.stroke.LayerItem;
+import com.brarefen.board.widget.draw.LayerItem;
 import com.brarefen.board.widget.sticker.OnStickerDeleteListener;
 import com.brarefen.board.widget.sticker.StickerView;
 import com.brarefen.board.widget.sticker.TextStickerView;
@@ -95,16 +95,15 @@ public class LayerController02 {
             Bitmap thumb = BitmapUtils.view2Bitmap(view);
             infos.add(new LayerInfo(thumb, visible));
         }
-        int count1 = count - 1;
         // Side effect: with no selection, the top layer becomes selected. On an empty container
-        // count1 is -1, so the selection stays -1.
+        // count - 1 is -1, so the selection stays -1.
         if (selectedIndex < 0) {
-            selectedIndex = count1;
+            selectedIndex = count - 1;
         }
         return infos;
     }
     // 根据当前选中的样式，设置图层的画笔样式
-    public void setPaintModel2(PaintModel model) {
+    public void setPaintModel(PaintModel model) {
         // Applied to every drawing layer, so switching layers keeps the current paint style.
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
@@ -116,7 +115,7 @@ public class LayerController02 {
     }
 
     // 根据当前选中的类型，设置图层的绘制类型
-    public void setDrawType2(int type) {
+    public void setDrawType(int type) {
         // Applied to every drawing layer, so switching layers keeps the current draw type.
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {
@@ -210,11 +209,11 @@ public class LayerController02 {
                 layerMap.get(item.layerIndex).add(item);
             }
         }
-        int mapCount = binding.flBoardLayer.getChildCount();
+        int count = binding.flBoardLayer.getChildCount();
         // Keys are matched against child positions among all children, including images and
         // stickers. For example, strokes tagged 2 reach child 2 only if it is a BoardView02. A
         // drawing layer with no strokes gets null.
-        for (int i = 0; i < mapCount; i++) {
+        for (int i = 0; i < count; i++) {
             View view = binding.flBoardLayer.getChildAt(i);
             if (view instanceof BoardView02) {
                 ((BoardView02) view).setLayerStrokes(layerMap.get(i));
@@ -340,7 +339,7 @@ public class LayerController02 {
         if (selectedIndex >= 0) selectedIndex++;
     }
 
-    public void setEraserWidth2(int width) {
+    public void setEraserWidth(int width) {
         // Applied to every drawing layer, so switching layers keeps the current eraser width.
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i++) {

@@ -81,7 +81,7 @@ public class LegacyLayerController {
      */
     private void addDrawLayer() {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         BoardView layer = new BoardView(context);
         binding.flBoardLayer.addView(layer,  params);
         // The selection moves to the new top layer.
@@ -137,7 +137,7 @@ public class LegacyLayerController {
 
     public void addImageResourceLayer(int imgId) {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // Inserting at index 0 shifts every existing layer's index up by one.
         AppCompatImageView image = new BoardImageView(context);
         image.setImageResource(imgId);
@@ -176,7 +176,7 @@ public class LegacyLayerController {
 
     public void addImageLayer(String path) {
         // 添加一个新图层
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         BoardImageView image = new BoardImageView(context);
         Glide.with(context).load(path).into(image);
         // 置底
@@ -187,18 +187,18 @@ public class LegacyLayerController {
     /**
      * The value is applied as eraser width to every BoardView child.
      */
-    public void setEraserWidth3(int penWidth) {
+    public void setEraserWidth(int width) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);
             if (view instanceof BoardView) {
                 BoardView board = (BoardView) view;
-                board.setEraserWidth(penWidth);
+                board.setEraserWidth(width);
             }
         }
     }
 
-    public void setPaintModel3(PaintModel paintModel) {
+    public void setPaintModel(PaintModel paintModel) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);
@@ -209,7 +209,7 @@ public class LegacyLayerController {
         }
     }
 
-    public void setDrawType3(int type) {
+    public void setDrawType(int type) {
         int count = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < count; i ++) {
             View view =  binding.flBoardLayer.getChildAt(i);

@@ -26,7 +26,7 @@ import com.brarefen.board.utils.BitmapUtils;
 import com.brarefen.board.widget.BoardImageView;
 import com.brarefen.board.widget.BoardView;
 import com.brarefen.board.widget.BoardView02;
-import com.brarefen.board.widget.stroke.LayerItem;
+import com.brarefen.board.widget.draw.LayerItem;
 import com.brarefen.board.widget.sticker.StickerView;
 import com.brarefen.board.widget.sticker.TextStickerView;
 
@@ -129,13 +129,13 @@ public class LayerControllersTest {
         draw(b.flBoardLayer);
         assertTrue(inked(b.flBoardLayer.getChildAt(0)));
         assertFalse(inked(b.flBoardLayer.getChildAt(1)));
-        c.setDrawType3(BoardView.DRAW_TYPE_ERASER);
-        c.setEraserWidth3(60);
+        c.setDrawType(BoardView.DRAW_TYPE_ERASER);
+        c.setEraserWidth(60);
         draw(b.flBoardLayer);
         assertFalse(inked(b.flBoardLayer.getChildAt(0)));
         check(panel.getChildAt(0), false);
         assertEquals(View.INVISIBLE, b.flBoardLayer.getChildAt(1).getVisibility());
-        c.setDrawType3(BoardView.DRAW_TYPE_PAINT);
+        c.setDrawType(BoardView.DRAW_TYPE_PAINT);
         draw(b.flBoardLayer);
         c.addImageResourceLayer(R.drawable.dbl_01_ic_layer);
         c.addImageLayer("/none.png");
@@ -164,7 +164,7 @@ public class LayerControllersTest {
         ((android.widget.CheckBox) group.getChildAt(group.getChildCount() - 1)).setChecked(checked);
     }
 
-    /** Lines across the top; a widget.stroke.LayerItem serves either controller's list. */
+    /** Lines across the top; a LayerItem serves either controller's list. */
     @SuppressWarnings("unchecked")
     private static <T> ArrayList<T> strokes(int... layers) {
         ArrayList<T> items = new ArrayList<>();
