@@ -72,16 +72,16 @@ public final class VbstItemAlbumTimeBinding implements ViewBinding {
         // id always names the view being looked up, so the exception reports the first one that is
         // missing.
         int id = R.id.cl_top;
-        ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.id.cl_top);
+        ConstraintLayout clTop = rootView.findViewById(R.id.cl_top);
         if (clTop != null) {
             id = R.id.iv_to_more;
-            ImageView ivToMore = (ImageView) rootView.findViewById(R.id.iv_to_more);
+            ImageView ivToMore = rootView.findViewById(R.id.iv_to_more);
             if (ivToMore != null) {
                 id = R.id.recycler;
-                RecyclerView recycler = (RecyclerView) rootView.findViewById(R.id.recycler);
+                RecyclerView recycler = rootView.findViewById(R.id.recycler);
                 if (recycler != null) {
                     id = R.id.tv_time;
-                    TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
+                    TextView tvTime = rootView.findViewById(R.id.tv_time);
                     if (tvTime != null) {
                         // The cast fails with ClassCastException if the given root is not a
                         // ConstraintLayout.
