@@ -541,14 +541,14 @@ public final class EncryptFileEntityDao_Impl implements EncryptFileDao {
 
   // Same filter and order as getAllUnencrypted, narrowed to one fileType.
   @Override
-  public List<EncryptFileEntity> getByFileType(final int appFileType) {
+  public List<EncryptFileEntity> getByFileType(final int fileType) {
     // fileType is bound as an integer, so it compares numerically with the stored value.
     final String _sql = "SELECT * FROM EncryptFileEntity WHERE isEncrypted = 0 AND isRecycle = 0 AND fileType =? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The single placeholder is at position 1; the pool entry was acquired for exactly one
     // argument.
-    _statement.bindLong(_argIndex, appFileType);
+    _statement.bindLong(_argIndex, fileType);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -1982,13 +1982,13 @@ public final class EncryptFileEntityDao_Impl implements EncryptFileDao {
 
   // Narrows getByYear to one fileType. Both filters must match.
   @Override
-  public List<EncryptFileEntity> getByFileTypeAndYear(final int appFileType, final String year) {
+  public List<EncryptFileEntity> getByFileTypeAndYear(final int fileType, final String year) {
     final String _sql = "SELECT * FROM EncryptFileEntity WHERE isEncrypted = 0 AND isRecycle = 0 AND fileType =? AND belongingYear =? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Position 1 is fileType. The placeholders appear in the SQL in this order, and swapping the
     // two bindings would compare the int with the year column.
-    _statement.bindLong(_argIndex, appFileType);
+    _statement.bindLong(_argIndex, fileType);
     // Position 2 is the year, bound as text or NULL.
     _argIndex = 2;
     // A null year makes the whole query return an empty list, whatever the fileType.
@@ -2138,14 +2138,14 @@ public final class EncryptFileEntityDao_Impl implements EncryptFileDao {
   // Entries of one fileType whose belongingDate text equals the argument, excluding encrypted and
   // recycled ones, newest date first.
   @Override
-  public List<EncryptFileEntity> getByFileTypeAndDate(final int appFileType,
+  public List<EncryptFileEntity> getByFileTypeAndDate(final int fileType,
       final String belongingDate) {
     // belongingDate is the text column used for grouping, distinct from the numeric date column
     // that only drives the ordering here.
     final String _sql = "SELECT * FROM EncryptFileEntity WHERE isEncrypted = 0 AND isRecycle = 0 AND fileType =? AND belongingDate =? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, appFileType);
+    _statement.bindLong(_argIndex, fileType);
     _argIndex = 2;
     // A null belongingDate matches nothing and yields an empty list.
     if (belongingDate == null) {
@@ -2294,13 +2294,13 @@ public final class EncryptFileEntityDao_Impl implements EncryptFileDao {
   // Entries of one fileType whose belongingMonth text equals the argument, excluding encrypted and
   // recycled ones, newest date first.
   @Override
-  public List<EncryptFileEntity> getByFileTypeAndMonth(final int appFileType,
+  public List<EncryptFileEntity> getByFileTypeAndMonth(final int fileType,
       final String belongingMonth) {
     final String _sql = "SELECT * FROM EncryptFileEntity WHERE isEncrypted = 0 AND isRecycle = 0 AND fileType =? AND belongingMonth =? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // fileType at position 1, month at position 2, in the order the placeholders appear.
-    _statement.bindLong(_argIndex, appFileType);
+    _statement.bindLong(_argIndex, fileType);
     _argIndex = 2;
     // A null month yields an empty list regardless of fileType.
     if (belongingMonth == null) {
@@ -2449,13 +2449,13 @@ public final class EncryptFileEntityDao_Impl implements EncryptFileDao {
   // All entries of one fileType that are not recycled. Unlike the other type lookups this keeps
   // encrypted rows, and it orders by id descending, not by date.
   @Override
-  public List<EncryptFileEntity> query(final int appFileType) {
+  public List<EncryptFileEntity> query(final int fileType) {
     // No isEncrypted condition here, so encrypted and unencrypted entries of the type are returned
     // together.
     final String _sql = "SELECT * FROM EncryptFileEntity WHERE fileType = ?  AND isRecycle = 0 ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, appFileType);
+    _statement.bindLong(_argIndex, fileType);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
