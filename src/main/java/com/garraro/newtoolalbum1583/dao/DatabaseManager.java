@@ -12,7 +12,7 @@ import com.garraro.newtoolalbum1583.entitys.FolderEntity;
 
 /**
  * The app's one database. Screens query it on the main thread, so main-thread queries are allowed.
- * Room finds the hand-written DatabaseManager_Impl beside this class.
+ * Room finds DatabaseManager_Impl beside this class.
  */
 @Database(entities = {EncryptFileEntity.class, FolderEntity.class, FileFolderCrossRef.class}, version = 1, exportSchema = false)
 public abstract class DatabaseManager extends RoomDatabase {

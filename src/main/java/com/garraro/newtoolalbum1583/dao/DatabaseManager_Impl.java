@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Implements DatabaseManager: creates the three tables in the column form of their entities and
- * hands out the hand-written DAO implementations, one of each per database.
+ * hands out the DAO implementations, one of each per database.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DatabaseManager_Impl extends DatabaseManager {
