@@ -3,10 +3,10 @@ package com.garraro.newtoolalbum1583.common;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * allChosen is set to true whenever folders or their files change; the home and vault tabs
+ * dataChanged is set to true whenever folders or their files change; the home and vault tabs
  * reload on it.
  */
 public class LiveDataHolder {
 
-    public static MutableLiveData<Boolean> allChosen = new MutableLiveData<>();
+    public static MutableLiveData<Boolean> dataChanged = new MutableLiveData<>();
 }

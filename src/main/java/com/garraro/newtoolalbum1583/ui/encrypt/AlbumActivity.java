@@ -76,9 +76,9 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         // sees the new folder.
         DatabaseManager.getInstance(mContext.getApplicationContext()).getFolderEntityDao().insert(folderEntity);
         ToastUtils.showShort("创建成功");
-        // Tells other observers of allChosen that the folder set changed. Rename and delete do the
+        // Tells other observers of dataChanged that the folder set changed. Rename and delete do the
         // same.
-        LiveDataHolder.allChosen.setValue(true);//通知
+        LiveDataHolder.dataChanged.setValue(true);//通知
         getData();
     }
 
@@ -193,7 +193,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
                 // pointing at a deleted folder id.
                 DatabaseManager.getInstance(mContext).getFileFolderCrossRefDao().deleteByFolderId(folderEntity.getId());
                 DatabaseManager.getInstance(mContext).getFolderEntityDao().delete(folderEntity);
-                LiveDataHolder.allChosen.setValue(true);
+                LiveDataHolder.dataChanged.setValue(true);
                 getData();
             }
         }).show();
@@ -220,7 +220,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
                 folderEntity.setFolderName(input);
                 DatabaseManager.getInstance(mContext).getFolderEntityDao().update(folderEntity);
                 ToastUtils.showShort("重命名成功");
-                LiveDataHolder.allChosen.setValue(true);
+                LiveDataHolder.dataChanged.setValue(true);
                 getData();
             }
         });

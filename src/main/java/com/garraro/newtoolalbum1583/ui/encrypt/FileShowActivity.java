@@ -106,8 +106,8 @@ public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, Base
         });
         fileEditPresenter.isCollected.observe(this, isCollected -> {
             changeCollectStatus(isCollected);
-            // Every change of the collect state also sets the shared allChosen flag to true.
-            LiveDataHolder.allChosen.setValue(true);
+            // Every change of the collect state also sets the shared dataChanged flag to true.
+            LiveDataHolder.dataChanged.setValue(true);
         });
         // Any emission, including false, ends the screen and asks the caller to refresh.
         fileEditPresenter.isDel.observe(this, aBoolean -> {

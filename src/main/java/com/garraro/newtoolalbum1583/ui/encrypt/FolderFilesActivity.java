@@ -258,8 +258,8 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
             public void onConfirm() {
                 DatabaseManager.getInstance(mContext).getFileFolderCrossRefDao().deleteByFolderId(folderEntity.getId());
                 DatabaseManager.getInstance(mContext).getFolderEntityDao().delete(folderEntity);
-                // Tells observers of allChosen to reload before this screen closes.
-                LiveDataHolder.allChosen.setValue(true);
+                // Tells observers of dataChanged to reload before this screen closes.
+                LiveDataHolder.dataChanged.setValue(true);
                 finish();
             }
         }).show();
@@ -286,7 +286,7 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
                 folderEntity.setFolderName(text);
                 DatabaseManager.getInstance(mContext).getFolderEntityDao().update(folderEntity);
                 com.brarefen.common.utils.ToastUtils.showShort("重命名成功");
-                LiveDataHolder.allChosen.setValue(true);
+                LiveDataHolder.dataChanged.setValue(true);
                 // Updates the title in place so the screen does not need to reload.
                 binding.include.setTitleStr(text);
             }
@@ -459,7 +459,7 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
                         // After a refresh, other screens are told to reload the changed folder
                         // summary.
                         if (refresh) {
-                            LiveDataHolder.allChosen.setValue(true);
+                            LiveDataHolder.dataChanged.setValue(true);
                         }
                     }
 

@@ -197,7 +197,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Bound to this fragment's lifecycle. The Boolean is ignored, so every emission reloads
         // both lists. That includes the value LiveData redelivers when the observer becomes
         // active.
-        LiveDataHolder.allChosen.observe(this, new androidx.lifecycle.Observer<Boolean>() {
+        LiveDataHolder.dataChanged.observe(this, new androidx.lifecycle.Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 getPeopleData();

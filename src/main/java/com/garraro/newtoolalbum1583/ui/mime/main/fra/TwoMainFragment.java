@@ -92,8 +92,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
         });
 
-        // Any change to allChosen reloads the folder list, whatever the new value is.
-        LiveDataHolder.allChosen.observe(this, isEdit -> {
+        // Any change to dataChanged reloads the folder list, whatever the new value is.
+        LiveDataHolder.dataChanged.observe(this, isEdit -> {
             getData();
         });
 
