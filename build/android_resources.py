@@ -15,7 +15,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
 APP_PACKAGE = "com.zmetpf.gyvdf"
 # Packages whose files import the app's R under another name.
-R_COPIES = ["com.album.app", "com.brarefen.board", "com.kwad.sdk"]
+R_COPIES = ["com.album.app", "com.brarefen.board"]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 GEN = os.path.join(T, "generated-sources", "r")
 

@@ -85,8 +85,7 @@ public final class BigButtonViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id for text comes from another package's R class, not from this app's R.
-      id = com.kwad.sdk.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -319,9 +319,7 @@ public final class NumberBlurLockViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from a different R class than every other lookup. It must match the id on
-      // this layout's title view, or bind throws.
-      id = com.kwad.sdk.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
