@@ -70,8 +70,8 @@ public class AlbumTimeAdapter extends BaseRecylerAdapter<AlbumTimeEntity> {
         }
         adapter.setEdit(isEdit);
         // Final copy for the lambda, since adapter is reassigned above and cannot be captured.
-        DateFileContentAdapter adapter2 = adapter;
-        adapter.setOnItemClickLitener((view,poi, item) -> {
+        DateFileContentAdapter gridAdapter = adapter;
+        adapter.setOnItemClickLitener((view,filePosition, item) -> {
             // In edit mode a tap toggles the file in chooseList and redraws only that cell. The
             // callback fires in both modes with the outer position first and the inner position
             // second.
@@ -82,11 +82,11 @@ public class AlbumTimeAdapter extends BaseRecylerAdapter<AlbumTimeEntity> {
                 }else {
                     chooseList.add(file);
                 }
-                adapter2.notifyItemChanged(poi);
+                gridAdapter.notifyItemChanged(filePosition);
 
             }
             if (gridImageClickListener != null){
-                gridImageClickListener.onFileAction((EncryptFileEntity) item,position,poi);
+                gridImageClickListener.onFileAction((EncryptFileEntity) item,position,filePosition);
             }
         });
     }

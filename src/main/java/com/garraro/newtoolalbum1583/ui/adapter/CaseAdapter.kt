@@ -13,7 +13,7 @@ class CaseAdapter(context: Context, list: List<CaseBean>, layoutId: Int) : BaseR
     var context: Context = context;
 
     // Cover image for each item, picked by position
-    val string = intArrayOf(
+    val covers = intArrayOf(
         R.mipmap.case_01,
         R.mipmap.case_02,
         R.mipmap.case_03,
@@ -29,7 +29,7 @@ class CaseAdapter(context: Context, list: List<CaseBean>, layoutId: Int) : BaseR
         holder?.getImageView(R.id.iv_media)?.let {
             // position indexes this array directly with no wrap-around, so the list must hold at
             // most eight items; a ninth row would throw.
-            Glide.with(context).load(string[position])
+            Glide.with(context).load(covers[position])
                 .into(it)
         }
         holder?.setText(R.id.tv_name,data.musicName)

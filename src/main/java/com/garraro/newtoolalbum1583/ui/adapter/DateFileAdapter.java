@@ -42,19 +42,19 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
         // own branch here and in getLayoutId.
         if (item.getItemType() == 0){
             ItemDataFileHeaderBinding binding = (ItemDataFileHeaderBinding) holder.binding;
-            HeaderItem item1 = (HeaderItem) item;
-            String sss = VTBStringUtils.formatTimeToChinese(item1.time);
-            binding.tvTime.setText(sss);
+            HeaderItem header = (HeaderItem) item;
+            String time = VTBStringUtils.formatTimeToChinese(header.time);
+            binding.tvTime.setText(time);
             binding.ivToMore.setOnClickListener(v -> {
                 if (headerMoreClickListener != null) {
-                    headerMoreClickListener.onResult(item1.time);
+                    headerMoreClickListener.onResult(header.time);
                 }
             });
 
         }else {
 
             ItemGridGroupBinding gridBinding = (ItemGridGroupBinding) holder.binding;
-            GridGroupItem item1 = (GridGroupItem) item;
+            GridGroupItem group = (GridGroupItem) item;
             RecyclerView recyclerView = gridBinding.recyclerGrid;
 
 
@@ -75,13 +75,13 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
             }
             DateFileContentAdapter adapter = (DateFileContentAdapter) recyclerView.getAdapter();
             if (adapter==null){
-                adapter = new DateFileContentAdapter(context,item1.contentList,R.layout.item_data_file_content);
+                adapter = new DateFileContentAdapter(context,group.contentList,R.layout.item_data_file_content);
                 recyclerView.setAdapter(adapter);
                 adapter.setChooseList(EncryptFileHolder.files);
 
             }else {
                 // A recycled row takes this group's files.
-                adapter.addAllAndClear(item1.contentList);
+                adapter.addAllAndClear(group.contentList);
 
             }
             if (recyclerView.getAdapter()!=adapter){
@@ -91,9 +91,9 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
 
             // Argument order here is inner position, then outer position, the reverse of
             // AlbumTimeAdapter.
-            adapter.setOnItemClickLitener((view,poi, item2) -> {
+            adapter.setOnItemClickLitener((view,filePosition, file) -> {
                 if (gridImageClickListener != null) {
-                    gridImageClickListener.onFileAction((EncryptFileEntity) item2,poi,position);
+                    gridImageClickListener.onFileAction((EncryptFileEntity) file,filePosition,position);
                 }
             });
 

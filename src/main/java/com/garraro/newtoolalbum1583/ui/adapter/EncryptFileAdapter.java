@@ -13,14 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Flat file list with a selection mode. checkShop holds the chosen entries, and aBoolean says
+ * Flat file list with a selection mode. checkedList holds the chosen entries, and selectMode says
  * whether selection mode is on.
  */
 public class EncryptFileAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
 
     private Context context;
 
-    private List<EncryptFileEntity> checkShop = new ArrayList<>();
+    private List<EncryptFileEntity> checkedList = new ArrayList<>();
 
     public EncryptFileAdapter(Context context, List<EncryptFileEntity> dataList, int layoutId) {
         super(context, dataList, layoutId);
@@ -42,17 +42,17 @@ public class EncryptFileAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        if (checkShop.contains(mDatas.get(position))) {
+        if (checkedList.contains(mDatas.get(position))) {
             ((ImageView) holder.getView(R.id.iv_select)).setImageResource(R.mipmap.vbal_ic_selected);
         } else {
             ((ImageView) holder.getView(R.id.iv_select)).setImageResource(R.mipmap.vbal_ic_unchecked);
         }
 
         // The mark is hidden with INVISIBLE so the row does not shift when the mode toggles.
-        if (aBoolean) {
-            ((ImageView) holder.getView(R.id.iv_select)).setVisibility(View.VISIBLE);
+        if (selectMode) {
+            holder.getView(R.id.iv_select).setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) holder.getView(R.id.iv_select)).setVisibility(View.INVISIBLE);
+            holder.getView(R.id.iv_select).setVisibility(View.INVISIBLE);
         }
 
         holder.getView(R.id.iv_more).setOnClickListener(v -> {
@@ -66,13 +66,13 @@ public class EncryptFileAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
     }
 
     private ButtonClickListener<EncryptFileEntity> buttonClickListener;
-    private Boolean aBoolean = false; //是否处于选择状态
+    private Boolean selectMode = false; //是否处于选择状态
 
     public void setButtonClickListener(ButtonClickListener<EncryptFileEntity> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;
     }
-    public List<EncryptFileEntity> getCheckShop() {
-        return checkShop;
+    public List<EncryptFileEntity> getCheckedList() {
+        return checkedList;
     }
     /**
      * Toggle: a second call for the same entry removes it. Matching uses equals().
@@ -80,45 +80,45 @@ public class EncryptFileAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
     public void addSelected(EncryptFileEntity entity) {
 
 
-        if (checkShop.contains(entity)) {
-            checkShop.remove(entity);
+        if (checkedList.contains(entity)) {
+            checkedList.remove(entity);
         } else {
-            checkShop.add(entity);
+            checkedList.add(entity);
         }
         notifyDataSetChanged();
 
     }
     /**
-     * Removes the entry from the list only; if it was selected, it stays in checkShop.
+     * Removes the entry from the list only; if it was selected, it stays in checkedList.
      */
     public void remove(EncryptFileEntity entity) {
         mDatas.remove(entity);
         notifyDataSetChanged();
     }
     public void openSelect() {
-        checkShop.clear();
+        checkedList.clear();
         // Flips the mode and drops the selection, both when entering and when leaving.
-        aBoolean = !aBoolean;
+        selectMode = !selectMode;
         notifyDataSetChanged();
     }
 
     /**
      * 选择状态切换
      *
-     * @param type
+     * @param open
      */
-    public void changeEditStatus(boolean type) {
+    public void changeEditStatus(boolean open) {
         // Sets the mode explicitly; the selection is cleared even if the mode is unchanged.
-        checkShop.clear();
-        aBoolean = type;
+        checkedList.clear();
+        selectMode = open;
         notifyDataSetChanged();
 
     }
     /**
      * 是否处于选择状态
      */
-    public Boolean getaBoolean() {
-        return aBoolean;
+    public Boolean isSelectMode() {
+        return selectMode;
     }
 
     /**
@@ -127,11 +127,11 @@ public class EncryptFileAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
     public void selectAll(){
         // Acts as a toggle: equal sizes clear the selection, otherwise every item is selected.
         // Only the sizes are compared.
-        if (checkShop.size() == mDatas.size()) {
-            checkShop.clear();
+        if (checkedList.size() == mDatas.size()) {
+            checkedList.clear();
         } else {
-            checkShop.clear();
-            checkShop.addAll(mDatas);
+            checkedList.clear();
+            checkedList.addAll(mDatas);
         }
         notifyDataSetChanged();
     }

@@ -52,8 +52,8 @@ class FolderAdapter(context: Context, list: List<FolderEntity>, layoutId: Int) :
 
         // Backgrounds and signs cycle every four rows. For example, position 5 uses index 1 of
         // each list.
-        val intValue = bgs[position % bgs.size]
-        holder?.getImageView(R.id.iv_bg)?.let { it.setImageResource(intValue) }
+        val bgValue = bgs[position % bgs.size]
+        holder?.getImageView(R.id.iv_bg)?.let { it.setImageResource(bgValue) }
         val imageView = holder?.getImageView(R.id.iv_sign)
         val signValue = signs[position % signs.size]
         imageView?.setImageResource(signValue)

@@ -54,8 +54,8 @@ class FolderAdapter2(
         holder?.setText(R.id.tv_file_size, data.count.toString() + " 张照片");
 
         // Cycles every four rows. For example, position 6 uses index 2.
-        val intValue = bgs[position % bgs.size]
-        holder?.getImageView(R.id.iv_bg)?.let { it.setImageResource(intValue) }
+        val bgValue = bgs[position % bgs.size]
+        holder?.getImageView(R.id.iv_bg)?.let { it.setImageResource(bgValue) }
         val imageView = holder?.getImageView(R.id.iv_sign)
         val signValue = signs[position % signs.size]
         imageView?.setImageResource(signValue)

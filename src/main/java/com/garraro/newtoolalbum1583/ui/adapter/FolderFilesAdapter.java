@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a folder's encrypted files. The selection is kept in checkShop, apart from mDatas,
+ * Adapter for a folder's encrypted files. The selection is kept in checkedList, apart from mDatas,
  * and every selection change is followed by a full rebind.
  */
 public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
 
     private Context context;
-    private List<EncryptFileEntity> checkShop = new ArrayList<>();
+    private List<EncryptFileEntity> checkedList = new ArrayList<>();
     private Boolean editMode = false;
 
     private ButtonClickListener<EncryptFileEntity> buttonClickListener;
@@ -34,8 +34,8 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
      * Returns the live list, not a copy, so a caller that edits it changes the adapter's
      * selection.
      */
-    public List<EncryptFileEntity> getCheckShop(){
-        return checkShop;
+    public List<EncryptFileEntity> getCheckedList(){
+        return checkedList;
     }
 
     public void setButtonClickListener(ButtonClickListener<EncryptFileEntity> listener) {
@@ -51,13 +51,13 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
      * starts with nothing checked.
      */
     public void openSelect() {
-        checkShop.clear();
+        checkedList.clear();
         editMode = !editMode;
         notifyDataSetChanged();
     }
 
     public void changeEditStatus(boolean open) {
-        checkShop.clear();
+        checkedList.clear();
         editMode = open;
         notifyDataSetChanged();
     }
@@ -68,20 +68,20 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
     public void selectAll() {
         // Works as a toggle that compares sizes only. With 5 items and 5 selected, the selection
         // is cleared; with 3 of 5 selected, all 5 become selected.
-        if (checkShop.size() == mDatas.size()) {
-            checkShop.clear();
+        if (checkedList.size() == mDatas.size()) {
+            checkedList.clear();
         } else {
-            checkShop.clear();
-            checkShop.addAll(mDatas);
+            checkedList.clear();
+            checkedList.addAll(mDatas);
         }
         notifyDataSetChanged();
     }
 
 
     public void selectAll(boolean checked) {
-        checkShop.clear();
+        checkedList.clear();
         if (checked) {
-            checkShop.addAll(mDatas);
+            checkedList.addAll(mDatas);
         }
         notifyDataSetChanged();
     }
@@ -90,19 +90,19 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
      * Toggles one entity. contains and remove rely on EncryptFileEntity equality.
      */
     public void addSelected(EncryptFileEntity entity) {
-        if (checkShop.contains(entity)) {
-            checkShop.remove(entity);
+        if (checkedList.contains(entity)) {
+            checkedList.remove(entity);
         } else {
-            checkShop.add(entity);
+            checkedList.add(entity);
         }
         notifyDataSetChanged();
     }
 
     /**
-     * Only the displayed list changes here; checkShop is left as it is.
+     * Only the displayed list changes here; checkedList is left as it is.
      */
-    public void remove(EncryptFileEntity ent) {
-        mDatas.remove(ent);
+    public void remove(EncryptFileEntity entity) {
+        mDatas.remove(entity);
         notifyDataSetChanged();
     }
 
@@ -145,7 +145,7 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
             // INVISIBLE rather than GONE keeps the label's space, so cells stay the same size.
             holder.getView(R.id.tv_media_length).setVisibility(View.INVISIBLE);
         }
-        holder.getView(R.id.iv_check).setVisibility(editMode && checkShop.contains(item) ? View.VISIBLE : View.INVISIBLE);
+        holder.getView(R.id.iv_check).setVisibility(editMode && checkedList.contains(item) ? View.VISIBLE : View.INVISIBLE);
 
     }
 

@@ -40,10 +40,10 @@ public class LocalYearAdapter extends ListAdapter<BaseListItem, RecyclerView.Vie
      */
     public static List<EncryptFileEntity> chooseList = EncryptFileHolder.files;
 
-    public LocalYearAdapter(EncryptFileCallback listener1, StringCallback listener12) {
+    public LocalYearAdapter(EncryptFileCallback gridImageClickListener, StringCallback headerMoreClickListener) {
         super(new BaseListItemDiffCallback());
-        this.gridImageClickListener = listener1;
-        this.headerMoreClickListener = listener12;
+        this.gridImageClickListener = gridImageClickListener;
+        this.headerMoreClickListener = headerMoreClickListener;
     }
 
     /**

@@ -32,10 +32,10 @@ public class MyAdapter extends ListAdapter<BaseListItem, RecyclerView.ViewHolder
     private EncryptFileCallback gridImageClickListener;
     private StringCallback headerMoreClickListener;
 
-    public MyAdapter(EncryptFileCallback listener1, StringCallback listener2) {
+    public MyAdapter(EncryptFileCallback gridImageClickListener, StringCallback headerMoreClickListener) {
         super(new BaseListItemDiffCallback2());
-        this.gridImageClickListener = listener1;
-        this.headerMoreClickListener = listener2;
+        this.gridImageClickListener = gridImageClickListener;
+        this.headerMoreClickListener = headerMoreClickListener;
     }
 
     /**
