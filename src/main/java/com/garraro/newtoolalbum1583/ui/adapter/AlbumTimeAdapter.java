@@ -76,17 +76,16 @@ public class AlbumTimeAdapter extends BaseRecylerAdapter<AlbumTimeEntity> {
             // callback fires in both modes with the outer position first and the inner position
             // second.
             if (isEdit){
-                EncryptFileEntity file = (EncryptFileEntity) item;
-                if (chooseList.contains(file)){
-                    chooseList.remove(file);
+                if (chooseList.contains(item)){
+                    chooseList.remove(item);
                 }else {
-                    chooseList.add(file);
+                    chooseList.add(item);
                 }
                 gridAdapter.notifyItemChanged(filePosition);
 
             }
             if (gridImageClickListener != null){
-                gridImageClickListener.onFileAction((EncryptFileEntity) item,position,filePosition);
+                gridImageClickListener.onFileAction(item,position,filePosition);
             }
         });
     }

@@ -28,7 +28,7 @@ public class BaseListItemDiffCallback2 extends DiffUtil.ItemCallback<BaseListIte
         } else if (oldItem instanceof GridGroupItem && newItem instanceof GridGroupItem) {
             // Reference comparison, so a newly built group never matches an old one, even with
             // equal files.
-            return ((GridGroupItem) oldItem) == ((GridGroupItem) newItem);
+            return oldItem == newItem;
         }
         // Item kinds other than headers and grid groups are never treated as the same item.
         return false;

@@ -12,7 +12,6 @@ import com.garraro.newtoolalbum1583.common.EncryptFileHolder;
 import com.garraro.newtoolalbum1583.databinding.ItemDataFileHeaderBinding;
 import com.garraro.newtoolalbum1583.databinding.ItemGridGroupBinding;
 import com.garraro.newtoolalbum1583.entitys.BaseListItem;
-import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
 import com.garraro.newtoolalbum1583.entitys.GridGroupItem;
 import com.garraro.newtoolalbum1583.entitys.HeaderItem;
 import com.garraro.newtoolalbum1583.utils.DimenUtil;
@@ -40,7 +39,7 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
     protected void bindItem(BaseBindingViewHolder<? extends ViewDataBinding> holder, BaseListItem item, int position) {
         // Type 0 is the header and every other type is bound as a grid group. A new type needs its
         // own branch here and in getLayoutId.
-        if (item.getItemType() == 0){
+        if (item.getItemType() == BaseListItem.TYPE_HEADER){
             ItemDataFileHeaderBinding binding = (ItemDataFileHeaderBinding) holder.binding;
             HeaderItem header = (HeaderItem) item;
             String time = VTBStringUtils.formatTimeToChinese(header.time);
@@ -93,7 +92,7 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
             // AlbumTimeAdapter.
             adapter.setOnItemClickLitener((view,filePosition, file) -> {
                 if (gridImageClickListener != null) {
-                    gridImageClickListener.onFileAction((EncryptFileEntity) file,filePosition,position);
+                    gridImageClickListener.onFileAction(file,filePosition,position);
                 }
             });
 
@@ -131,7 +130,7 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
         isEdit = edit;
         // Only grid rows are redrawn, because headers do not depend on edit mode.
         for (int i = 0; i < getItemCount(); i++) {
-            if (dataList.get(i).getItemType()==1){
+            if (dataList.get(i).getItemType()==BaseListItem.TYPE_CONTENT){
                 notifyItemChanged(i);
             }
 
@@ -150,7 +149,7 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
     protected int getLayoutId(int viewType) {
         // Must agree with getItemType: 0 is the header layout, and anything else is the grid
         // layout.
-        if (viewType==0){
+        if (viewType==BaseListItem.TYPE_HEADER){
             return R.layout.item_data_file_header;
         }else {
             return R.layout.item_grid_group;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -31,9 +30,9 @@ public class DateFileContentAdapter extends BaseRecylerAdapter<EncryptFileEntity
     public void convert(MyRecylerViewHolder holder, int position) {
         final EncryptFileEntity entity = mDatas.get(position);
         String nowPath = entity.getNowPath();
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(nowPath)
-                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.iv_media));
 
         if (entity.getFileType()==2||entity.getFileType()==3){

@@ -91,7 +91,7 @@ public class LocalYearAdapter extends ListAdapter<BaseListItem, RecyclerView.Vie
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Any type other than 0 is given a grid group holder.
-        if (viewType == 0) {
+        if (viewType == BaseListItem.TYPE_HEADER) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_data_file_header2, parent, false);
             return new HeaderViewHolder(view, headerMoreClickListener);
         } else {

@@ -44,7 +44,7 @@ public class MyAdapter extends ListAdapter<BaseListItem, RecyclerView.ViewHolder
     public void setEdit(boolean edit) {
         this.isEdit = edit;
         for (int i = 0; i < getItemCount(); i++) {
-            if(getItem(i).getItemType() == 1){
+            if(getItem(i).getItemType() == BaseListItem.TYPE_CONTENT){
                 notifyItemChanged(i);
             }
         }
@@ -90,7 +90,7 @@ public class MyAdapter extends ListAdapter<BaseListItem, RecyclerView.ViewHolder
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == 0) {
+        if (viewType == BaseListItem.TYPE_HEADER) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_data_file_header, parent, false);
             return new HeaderViewHolder(view, headerMoreClickListener);
         } else {

@@ -210,14 +210,14 @@ public class MusicAlbumActivity extends BaseActivity<ActivityMusicAlbumBinding, 
         binding.rvMusic.setAdapter(musicAdapter);
         musicAdapter.setOnItemClickLitener((view, position, object) -> {
             musicAdapter.setSelectPosition(position);
-            Uri uri = Uri.parse("android.resource://" + MusicAlbumActivity.this.getPackageName() + "/" + ((MusicItem) musicAdapter.getItem(position)).rawId);
+            Uri uri = Uri.parse("android.resource://" + MusicAlbumActivity.this.getPackageName() + "/" + musicAdapter.getItem(position).rawId);
             mMoviePresenter.setAudioUri(uri);
         });
         // indexMusic must be a position in the five-item list, because getItem is called with it
         // directly.
         if (indexMusic != -1) {
             musicAdapter.setSelectPosition(indexMusic);
-            Uri uri = Uri.parse("android.resource://" + MusicAlbumActivity.this.getPackageName() + "/" + ((MusicItem) musicAdapter.getItem(indexMusic)).rawId);
+            Uri uri = Uri.parse("android.resource://" + MusicAlbumActivity.this.getPackageName() + "/" + musicAdapter.getItem(indexMusic).rawId);
             mMoviePresenter.setAudioUri(uri);
         }
     }

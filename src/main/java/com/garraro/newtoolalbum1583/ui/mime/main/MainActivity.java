@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.brarefen.basecore.CoreManager;
 import com.brarefen.common.base.BaseActivity;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseView;
 import com.brarefen.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.garraro.newtoolalbum1583.listener.EditActionListener;
@@ -29,7 +30,7 @@ import java.util.List;
  * Hosts five tab fragments in a ViewPager2 driven by radio buttons. Edit-bar clicks are forwarded
  * to listen.
  */
-public class MainActivity extends BaseActivity implements BaseView, EditViewListener {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView, EditViewListener {
 
     boolean isAll;
     List<RadioButton> radiobuttons = new ArrayList<>();
@@ -45,7 +46,7 @@ public class MainActivity extends BaseActivity implements BaseView, EditViewList
 
     @Override
     public void bindEvent() {
-        ((ActivityMainBinding) binding).setOnClickListener(this);
+        binding.setOnClickListener(this);
     }
 
     @Override
@@ -68,19 +69,19 @@ public class MainActivity extends BaseActivity implements BaseView, EditViewList
 
         // This order must match mFragmentList, because onPageSelected indexes radiobuttons by page
         // position.
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbFour);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbFour);
+        radiobuttons.add(binding.rbMy);
 
         // A limit of 4 with five pages keeps every page alive, so switching tabs never recreates a
         // fragment. Swiping is disabled, so pages change only through the radio buttons.
         MainPager2Adapter adapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(4);
+        binding.mainPage.setAdapter(adapter);
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 RadioButton radioButton = radiobuttons.get(position);
@@ -93,12 +94,12 @@ public class MainActivity extends BaseActivity implements BaseView, EditViewList
         });
 
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).fileEdit.tvAllChoose.setVisibility(View.VISIBLE);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.fileEdit.tvAllChoose.setVisibility(View.VISIBLE);
         // Only the third fragment drives the edit bar; every edit action goes to it.
         threeFra.setEditViewControlListener(this);
         listen = threeFra;
@@ -113,19 +114,19 @@ public class MainActivity extends BaseActivity implements BaseView, EditViewList
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_four:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(4);
+                        binding.mainPage.setCurrentItem(4);
                         break;
                 }
             }
@@ -138,8 +139,8 @@ public class MainActivity extends BaseActivity implements BaseView, EditViewList
             // Each click flips the select-all state, and the label and selection follow it before
             // the fragment is told.
             isAll = !isAll;
-            ((ActivityMainBinding) binding).fileEdit.tvAllChoose.setSelected(isAll);
-            ((ActivityMainBinding) binding).fileEdit.tvAllChoose.setText(isAll ? "取消全选" : "全选");
+            binding.fileEdit.tvAllChoose.setSelected(isAll);
+            binding.fileEdit.tvAllChoose.setText(isAll ? "取消全选" : "全选");
             listen.onChooseAll(isAll);
         } else if (view.getId() == R.id.tv_collect) {
             listen.onCollect();
@@ -164,9 +165,9 @@ public class MainActivity extends BaseActivity implements BaseView, EditViewList
 
     @Override
     public void showEditView(boolean isShow) {
-        ((ActivityMainBinding) binding).fileEdit.getRoot().setVisibility(isShow ? View.VISIBLE : View.GONE);
+        binding.fileEdit.getRoot().setVisibility(isShow ? View.VISIBLE : View.GONE);
         isAll = false;
-        ((ActivityMainBinding) binding).fileEdit.tvAllChoose.setSelected(false);
-        ((ActivityMainBinding) binding).fileEdit.tvAllChoose.setText("全选");
+        binding.fileEdit.tvAllChoose.setSelected(false);
+        binding.fileEdit.tvAllChoose.setText("全选");
     }
 }

@@ -87,7 +87,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 }
             }
         });
-        new XPopup.Builder(mContext).atView(((FraMain03Binding) binding).ivTool).hasShadowBg(Boolean.FALSE).asCustom(popup).show();
+        new XPopup.Builder(mContext).atView(binding.ivTool).hasShadowBg(Boolean.FALSE).asCustom(popup).show();
     }
 
     @Override
@@ -143,21 +143,21 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 // zero.
                 isEdit = true;
                 ((AllPicFragment) v2Adapter.createFragment(fragmentPosition)).setEdit(isEdit);
-                ((FraMain03Binding) binding).clTop.setVisibility(View.GONE);
-                ((FraMain03Binding) binding).clEditTop.setVisibility(View.VISIBLE);
+                binding.clTop.setVisibility(View.GONE);
+                binding.clEditTop.setVisibility(View.VISIBLE);
                 // The listener is optional. Every call to it is guarded for null.
                 if (listener != null) {
                     listener.showEditView(true);
                 }
-                ((FraMain03Binding) binding).tvChooseItem.setText("已选择 0 项");
+                binding.tvChooseItem.setText("已选择 0 项");
                 break;
             // Both buttons leave edit mode the same way.
             case R.id.iv_to_edit:
             case R.id.iv_out_edit:
                 isEdit = false;
                 ((AllPicFragment) v2Adapter.createFragment(fragmentPosition)).setEdit(isEdit);
-                ((FraMain03Binding) binding).clTop.setVisibility(View.VISIBLE);
-                ((FraMain03Binding) binding).clEditTop.setVisibility(View.GONE);
+                binding.clTop.setVisibility(View.VISIBLE);
+                binding.clEditTop.setVisibility(View.GONE);
                 if (listener != null) {
                     listener.showEditView(false);
                 }
@@ -266,7 +266,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             bbb.setOnEditItemClickListener(new EditItemClickListener() {
                 @Override
                 public void onEditItemClick(int count) {
-                    ((FraMain03Binding) binding).tvChooseItem.setText("已选择" + count + "项");
+                    binding.tvChooseItem.setText("已选择" + count + "项");
                 }
             });
             fragments.add(bbb);
@@ -345,8 +345,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         for (Fragment fragment : fragments) {
             ((AllPicFragment) fragment).setEdit(isEdit);
         }
-        ((FraMain03Binding) binding).clTop.setVisibility(View.VISIBLE);
-        ((FraMain03Binding) binding).clEditTop.setVisibility(View.GONE);
+        binding.clTop.setVisibility(View.VISIBLE);
+        binding.clEditTop.setVisibility(View.GONE);
         if (listener != null) {
             listener.showEditView(isEdit);
         }
