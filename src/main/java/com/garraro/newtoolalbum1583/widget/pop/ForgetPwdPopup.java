@@ -35,8 +35,8 @@ public class ForgetPwdPopup extends BottomPopupView {
         });
         binding.include.ivYes.setOnClickListener(v -> {
             String answer = SharedPreferencesUtil.getString(getContext(), "file_password_answer");
-            String s = binding.etAnswer.getText().toString().trim();
-            if (TextUtils.equals(answer, s)) {
+            String input = binding.etAnswer.getText().toString().trim();
+            if (TextUtils.equals(answer, input)) {
                 ToastUtils.showShort("密保输入正确,请重新设置密码");
                 SharedPreferencesUtil.putString(getContext(), "file_password", "");
                 SharedPreferencesUtil.putString(getContext(), "file_password_question", "");

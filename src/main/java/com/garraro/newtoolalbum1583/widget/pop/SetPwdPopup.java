@@ -28,37 +28,37 @@ public class SetPwdPopup extends BottomPopupView {
 
     private void refreshQuestion() {
         Random random = new Random();
-        int i = random.nextInt(questions.length);
-        binding.tvQuestion.setText(questions[i]);
+        int index = random.nextInt(questions.length);
+        binding.tvQuestion.setText(questions[index]);
     }
 
     private void setPwd() {
-        String s = binding.etPwd.getText().toString().trim();
-        String s1 = binding.etPwdAgain.getText().toString().trim();
-        if (TextUtils.isEmpty(s)) {
+        String password = binding.etPwd.getText().toString().trim();
+        String passwordAgain = binding.etPwdAgain.getText().toString().trim();
+        if (TextUtils.isEmpty(password)) {
             ToastUtils.showShort("请输入密码");
             return;
         } else {
-            if (s.length() < 6) {
+            if (password.length() < 6) {
                 ToastUtils.showShort("请输入6位数密码");
                 return;
             }
         }
-        if (TextUtils.isEmpty(s1)) {
+        if (TextUtils.isEmpty(passwordAgain)) {
             ToastUtils.showShort("请再次输入密码");
             return;
-        } else if (!TextUtils.equals(s, s1)) {
+        } else if (!TextUtils.equals(password, passwordAgain)) {
             ToastUtils.showShort("两次密码输入不一致");
             return;
         }
-        String s2 = binding.etAnswer.getText().toString().trim();
-        if (TextUtils.isEmpty(s2)) {
+        String answer = binding.etAnswer.getText().toString().trim();
+        if (TextUtils.isEmpty(answer)) {
             ToastUtils.showShort("请输入密保答案");
             return;
         } else {
-            SharedPreferencesUtil.putString(getContext(), "file_password", s);
+            SharedPreferencesUtil.putString(getContext(), "file_password", password);
             SharedPreferencesUtil.putString(getContext(), "file_password_question", binding.tvQuestion.getText().toString().trim());
-            SharedPreferencesUtil.putString(getContext(), "file_password_answer", s2);
+            SharedPreferencesUtil.putString(getContext(), "file_password_answer", answer);
             ToastUtils.showShort("密码设置成功");
             dismiss();
         }

@@ -58,8 +58,8 @@ public class EncryptPresenter {
                         int length = filePaths.size();
                         EncryptFileDao dao = DatabaseManager.getInstance(context).getEncryptFileDao();
 
-                        List<EncryptFileEntity> encryptFileEntities = new ArrayList<>();
-                        List<EncryptFileEntity> encryptFileEntities1 = new ArrayList<>();
+                        List<EncryptFileEntity> newEntities = new ArrayList<>();
+                        List<EncryptFileEntity> existingEntities = new ArrayList<>();
                         for (int i = 0; i < length; i++) {
                             String originPath = filePaths.get(i);
                             //被加密的文件，已经存在了，那么它可能是移动的
@@ -74,7 +74,7 @@ public class EncryptPresenter {
                                     encryptFileEntity.setFilePath(FileUtils.freePath(FileUtils.getEncryptBaseFolder(), encryptFileEntity.getOriginalFileName()));
                                     com.blankj.utilcode.util.FileUtils.move(originPath, encryptFileEntity.filePath);
                                 }
-                                encryptFileEntities.add(encryptFileEntity);
+                                newEntities.add(encryptFileEntity);
                             } else {
                                 if (!isCopy) {
                                     //文件已经存在，那么，文件被移动，旧删除原文件
@@ -86,7 +86,7 @@ public class EncryptPresenter {
                                 // The flag changes in memory here, but it is only written when
                                 // collecting or moving (see the update below).
                                 encryptFileEntity.setEncrypted(true);
-                                encryptFileEntities1.add(encryptFileEntity);
+                                existingEntities.add(encryptFileEntity);
                             }
                         }
 
@@ -94,7 +94,7 @@ public class EncryptPresenter {
                         // insert order.
                         List<Long> ids = new ArrayList<>();
                         //更新文件状态
-                        for (EncryptFileEntity entity : encryptFileEntities1) {
+                        for (EncryptFileEntity entity : existingEntities) {
                             ids.add(entity.id);
                             if (isCollect) {//如果当前是收藏，文件被移动，那么文件仍然加入收藏，如果文件只是复制，不更新 文件状态
                                 entity.setCollect(true);
@@ -103,13 +103,13 @@ public class EncryptPresenter {
                         // A plain copy into a folder leaves the stored state of reused rows
                         // unchanged.
                         if (isCollect || !isCopy) {
-                            dao.update(encryptFileEntities1);
+                            dao.update(existingEntities);
                         }
 
 
-                        if (!encryptFileEntities.isEmpty()) {
-                            long[] ids1 = dao.insert(encryptFileEntities);
-                            for (long id : ids1) {
+                        if (!newEntities.isEmpty()) {
+                            long[] newIds = dao.insert(newEntities);
+                            for (long id : newIds) {
                                 ids.add(id);
                             }
                         }
@@ -119,13 +119,13 @@ public class EncryptPresenter {
                         // folder.
                         if (folderId != -1 && !ids.isEmpty()) {
                             FileFolderCrossRefDao crossRefDao = DatabaseManager.getInstance(context).getFileFolderCrossRefDao();
-                            List<FileFolderCrossRef> infos = new ArrayList<>();
+                            List<FileFolderCrossRef> crossRefs = new ArrayList<>();
                             for (long id : ids) {
-                                infos.add(new FileFolderCrossRef(id, folderId));
+                                crossRefs.add(new FileFolderCrossRef(id, folderId));
                             }
-                            crossRefDao.insert(infos);
+                            crossRefDao.insert(crossRefs);
                         }
-                        emitter.onNext(encryptFileEntities);
+                        emitter.onNext(newEntities);
                     }
                 })
                 .subscribeOn(Schedulers.io())

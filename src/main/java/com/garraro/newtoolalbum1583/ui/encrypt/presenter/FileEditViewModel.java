@@ -54,8 +54,8 @@ public class FileEditViewModel extends ViewModel {
 
         EncryptFileEntity entity;
         if (entityId.getValue() == -1){
-            EncryptFileEntity entity1 = com.garraro.newtoolalbum1583.utils.FileUtils.createFileEntity(path);
-            dao.insert(entity1);
+            EncryptFileEntity newEntity = com.garraro.newtoolalbum1583.utils.FileUtils.createFileEntity(path);
+            dao.insert(newEntity);
             entity = dao.getByOriginalPath(path);
         }else {
             entity = dao.getById(entityId.getValue());
@@ -116,16 +116,16 @@ public class FileEditViewModel extends ViewModel {
         if (entity.isRecycle || entity.isEncrypted){
             return;
         }
-        String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
-        String nowPath = entity.getOriginalFilePath();
-        if (!new File(nowPath).exists()) {
+        String encryptedPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
+        String originalPath = entity.getOriginalFilePath();
+        if (!new File(originalPath).exists()) {
             Log.e("EncryptDelete", "原始文件不存在: " + entity.originalFilePath);
             return;
         }
-        FileUtils.move(nowPath, oriPath);
-        MediaScannerConnection.scanFile(VTBApplication.getInstance().getApplicationContext(), new String[]{nowPath}, null, null);
+        FileUtils.move(originalPath, encryptedPath);
+        MediaScannerConnection.scanFile(VTBApplication.getInstance().getApplicationContext(), new String[]{originalPath}, null, null);
         entity.setEncrypted(true);
-        entity.setFilePath(oriPath);
+        entity.setFilePath(encryptedPath);
         DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().update(entity);
 
         FileFolderCrossRefDao fileFolderCrossRefDao = DatabaseManager.getInstance(VTBApplication.getInstance()
@@ -189,10 +189,10 @@ public class FileEditViewModel extends ViewModel {
     public void toRecycle(List<EncryptFileEntity> entityList){
         FileFolderCrossRefDao fileFolderCrossRefDao = DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getFileFolderCrossRefDao();
         for (EncryptFileEntity entity : entityList){
-            String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.recycleBinDir(), entity.getOriginalFileName());
+            String recyclePath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.recycleBinDir(), entity.getOriginalFileName());
             String nowPath = entity.getNowPath();
-            FileUtils.move(nowPath, oriPath);
-            entity.setFilePath(oriPath);
+            FileUtils.move(nowPath, recyclePath);
+            entity.setFilePath(recyclePath);
             entity.setRecycle(true);
             List<FileFolderCrossRef> refList = fileFolderCrossRefDao.getRefsByFileId(entity.getId());
             fileFolderCrossRefDao.delete(refList);
@@ -264,18 +264,18 @@ public class FileEditViewModel extends ViewModel {
             if (entity.isRecycle || entity.isEncrypted){
                 continue;
             }
-            String oriPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
-            String nowPath = entity.getOriginalFilePath();
+            String encryptedPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
+            String originalPath = entity.getOriginalFilePath();
 
-            if (!new File(nowPath).exists()) {
+            if (!new File(originalPath).exists()) {
                 Log.e("EncryptDelete", "原始文件不存在: " + entity.originalFilePath);
                 continue;
             }
 
-            FileUtils.move(nowPath, oriPath);
-            MediaScannerConnection.scanFile(VTBApplication.getInstance().getApplicationContext(), new String[]{nowPath}, null, null);
+            FileUtils.move(originalPath, encryptedPath);
+            MediaScannerConnection.scanFile(VTBApplication.getInstance().getApplicationContext(), new String[]{originalPath}, null, null);
             entity.setEncrypted(true);
-            entity.setFilePath(oriPath);
+            entity.setFilePath(encryptedPath);
 
             fileIds.add(entity.getId());
         }
@@ -305,13 +305,13 @@ public class FileEditViewModel extends ViewModel {
      */
     public void revertFile(List<EncryptFileEntity> entityList){
         for (EncryptFileEntity entity : entityList){
-            String nowPath = entity.getOriginalFilePath();
+            String targetPath = entity.getOriginalFilePath();
             if (entity.isEncrypted){
-                nowPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
+                targetPath = com.garraro.newtoolalbum1583.utils.FileUtils.freePath(com.garraro.newtoolalbum1583.utils.FileUtils.getEncryptBaseFolder(), entity.getOriginalFileName());
             }
-            String oriNow = entity.getFilePath();
-            FileUtils.move(oriNow, nowPath);
-            entity.setFilePath(nowPath);
+            String currentPath = entity.getFilePath();
+            FileUtils.move(currentPath, targetPath);
+            entity.setFilePath(targetPath);
             entity.isRecycle = false;
         }
         DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().update(entityList);
