@@ -109,38 +109,38 @@ public class EditPicActivity extends BaseActivity<ActivityEditPicBinding, BasePr
 
     /**
      * Every editor receives the current filepath under "INTENT_KEY_IMG_PATH" and reports back
-     * through launcher04. An unknown type launches nothing.
+     * through editLauncher. An unknown type launches nothing.
      */
     private void start(String type) {
         switch (type) {
             case "Crop_02": {
                 Intent intent = new Intent(mContext, ImageCroppingActivity.class);
                 intent.putExtra("INTENT_KEY_IMG_PATH", filepath);
-                launcher04.launch(intent);
+                editLauncher.launch(intent);
                 break;
             }
             case "Filter_02": {
                 Intent intent = new Intent(mContext, PictureFilter02Activity.class);
                 intent.putExtra("INTENT_KEY_IMG_PATH", filepath);
-                launcher04.launch(intent);
+                editLauncher.launch(intent);
                 break;
             }
             case "Graffiti": {
                 Intent intent = new Intent(mContext, ImageGraffitiActivity.class);
                 intent.putExtra("INTENT_KEY_IMG_PATH", filepath);
-                launcher04.launch(intent);
+                editLauncher.launch(intent);
                 break;
             }
             case "addtext": {
                 Intent intent = new Intent(mContext, ImageAddTextActivity.class);
                 intent.putExtra("INTENT_KEY_IMG_PATH", filepath);
-                launcher04.launch(intent);
+                editLauncher.launch(intent);
                 break;
             }
             case "Beauty": {
                 Intent intent = new Intent(mContext, ImageBeautyActivity.class);
                 intent.putExtra("INTENT_KEY_IMG_PATH", filepath);
-                launcher04.launch(intent);
+                editLauncher.launch(intent);
                 break;
             }
         }
@@ -152,7 +152,7 @@ public class EditPicActivity extends BaseActivity<ActivityEditPicBinding, BasePr
      * filepath, so a cancelled edit keeps the previous image and the next editor continues from
      * the latest result.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {

@@ -111,10 +111,10 @@ public class CollectListActivity extends BaseActivity<ActivityCollectListBinding
                         adapter.changeChoose(position);
                     else {
                         String filePath = item.getNowPath();
-                        String sizeFormat = item.getFileExtension().toLowerCase();
+                        String extension = item.getFileExtension().toLowerCase();
                         // The type is worked out from getNowPath plus the lowercased extension.
                         // The non-media branch opens getFilePath instead.
-                        ZFileType zFileType = ZFileTypeManage.getTypeManager().getFileType(filePath, sizeFormat);
+                        ZFileType zFileType = ZFileTypeManage.getTypeManager().getFileType(filePath, extension);
                         if (zFileType instanceof ImageType || zFileType instanceof VideoType) {
                             FileShowActivity.startActivity(mContext, filePath, false);
                         } else {

@@ -61,7 +61,7 @@ import java.util.List;
 
 public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding, BasePresenter> {
 
-    private static final String ARG_PARAM1 = "fileType";
+    private static final String EXTRA_FILE_TYPE = "fileType";
     private int fileType;
     private long folderId;
     private FolderEntity folderEntity;
@@ -239,7 +239,7 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
      */
     public static void start(Context context, long folderId, boolean isPrivate, int fileType) {
         Intent intent = new Intent(context, FolderFilesActivity.class);
-        intent.putExtra(ARG_PARAM1, fileType);
+        intent.putExtra(EXTRA_FILE_TYPE, fileType);
         intent.putExtra("folderId", folderId);
         intent.putExtra("isPrivate", isPrivate);
         context.startActivity(intent);
@@ -336,7 +336,7 @@ public class FolderFilesActivity extends BaseActivity<ActivityFolderFilesBinding
 
     @Override
     public void initView() {
-        fileType = getIntent().getIntExtra(ARG_PARAM1, 0);
+        fileType = getIntent().getIntExtra(EXTRA_FILE_TYPE, 0);
         // -1 is the value when the extra is missing. Only a positive id loads the folder.
         folderId = getIntent().getLongExtra("folderId", -1);
         isPrivate = getIntent().getBooleanExtra("isPrivate", false);

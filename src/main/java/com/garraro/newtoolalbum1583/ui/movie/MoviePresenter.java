@@ -78,12 +78,12 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
         photoMovie.setLoop(true);
         photoMovie.setOnPreparedListener(new PhotoMoviePlayer.OnPreparedListener() {
             @Override
-            public void onError(PhotoMoviePlayer mvRender) {
+            public void onError(PhotoMoviePlayer player) {
                 VtbLogUtil.i("onPrepare", "onPrepare error");
             }
 
             @Override
-            public void onPrepared(PhotoMoviePlayer mvRender, final int width, final int height) {
+            public void onPrepared(PhotoMoviePlayer player, final int prepared, final int total) {
                 // The callback's thread is not assumed, so the play call is moved onto the UI
                 // thread.
                 movieView.getActivity().runOnUiThread(new Runnable() {
@@ -95,7 +95,7 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
             }
 
             @Override
-            public void onPreparing(PhotoMoviePlayer movieEntity, float percent) {
+            public void onPreparing(PhotoMoviePlayer player, float percent) {
             }
         });
 
@@ -129,12 +129,12 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
             }
             photoMovie.setOnPreparedListener(new PhotoMoviePlayer.OnPreparedListener() {
                 @Override
-                public void onError(PhotoMoviePlayer mvRender) {
+                public void onError(PhotoMoviePlayer player) {
                     VtbLogUtil.e("onPrepare", "onPrepare error");
                 }
 
                 @Override
-                public void onPrepared(PhotoMoviePlayer mvRender, final int width, final int height) {
+                public void onPrepared(PhotoMoviePlayer player, final int prepared, final int total) {
                     // Filter and transfer indices passed in the intent are applied only after this
                     // prepare callback, through loadPicOnPrepared.
                     movieView.getActivity().runOnUiThread(new Runnable() {
@@ -147,7 +147,7 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
                 }
 
                 @Override
-                public void onPreparing(PhotoMoviePlayer movieEntity, float percent) {
+                public void onPreparing(PhotoMoviePlayer player, float percent) {
                 }
             });
             photoMovie.prepare();
@@ -186,28 +186,28 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
         //输出文件
         final File outputFile = createOutputFile();
         TextureView textureView = movieView.getGLView();
-        int bit_rate;
+        int bitRate;
         // Larger surfaces get twice the bit rate. For example, 1080x1920 is 2,073,600 pixels,
         // which gives 8,000,000; 720x1280 is 921,600 pixels, which gives 4,000,000.
         if (textureView.getWidth() * textureView.getHeight() > 1500000) {
-            bit_rate = 8000000;
+            bitRate = 8000000;
         } else {
-            bit_rate = 4000000;
+            bitRate = 4000000;
         }
-        mediaRecorder.configOutput(textureView.getWidth(), textureView.getHeight(), bit_rate, 30,
+        mediaRecorder.configOutput(textureView.getWidth(), textureView.getHeight(), bitRate, 30,
                 1, outputFile.getAbsolutePath());
         // The recording gets its own effect, built from the current effect's image source, and a
         // renderer wrapping the preview one. The local renderer hides the field of the same name.
-        com.hw.photomovie.PhotoMovie effect2 = PhotoMovieFactory.generatePhotoMovie(effect.getPhotoSource(), transitionType);
+        com.hw.photomovie.PhotoMovie recordEffect = PhotoMovieFactory.generatePhotoMovie(effect.getPhotoSource(), transitionType);
         com.hw.photomovie.render.GLSurfaceMovieRenderer renderer = new com.hw.photomovie.render.GLSurfaceMovieRenderer(this.renderer);
-        renderer.setPhotoMovie(effect2);
+        renderer.setPhotoMovie(recordEffect);
         if (audioUri != null) {
             //复制工作
             String path = VTBStringUtils.copyRawResourceToFilesDir(movieView.getActivity(), audioUri);
             if (!TextUtils.isEmpty(path)) {
                 // Below API 18 only a toast is shown, and the video is still recorded without
                 // audio.
-                if (Build.VERSION.SDK_INT < 18) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     ToastUtils.showShort("获取音乐失败");
                 } else {
                     mediaRecorder.setMusic(path);
@@ -224,17 +224,16 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
 
             @Override
             public void onRecordFinish(boolean success) {
-                final File file = outputFile;
                 VtbLogUtil.e("Record", "record:" + (System.currentTimeMillis() - start));
                 progressDialog.dismiss();
                 if (success) {
                     //扫描媒体文件
-                    MediaScannerConnection.scanFile(movieView.getActivity(), new String[]{file.getAbsolutePath()}, null, null);
+                    MediaScannerConnection.scanFile(movieView.getActivity(), new String[]{outputFile.getAbsolutePath()}, null, null);
 
                     ZFileBean zFileBean = new ZFileBean(new File(outputFile.getAbsolutePath()));
                     EncryptFileEntity entity = FileUtils.createFileEntity(zFileBean);
                     // The returned ids are row ids; the first one is linked to the folder below.
-                    long[] inserts = DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().insert(entity);
+                    long[] fileIds = DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getEncryptFileDao().insert(entity);
                     //创建相册
                     FolderEntityDao folderEntityDao = DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getFolderEntityDao();
                     // Reuses the first unencrypted folder of type 4. One is inserted only when
@@ -244,11 +243,11 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
                     if (unencryptedByType.size() > 0) {
                         folderId = unencryptedByType.get(0).getId();
                     } else {
-                        long[] insert1 = folderEntityDao.insert(new FolderEntity(4, "音乐相册", null, System.currentTimeMillis()));
-                        folderId = insert1[0];
+                        long[] folderIds = folderEntityDao.insert(new FolderEntity(4, "音乐相册", null, System.currentTimeMillis()));
+                        folderId = folderIds[0];
                     }
                     //创建关联
-                    DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getFileFolderCrossRefDao().insert(new FileFolderCrossRef(inserts[0], folderId));
+                    DatabaseManager.getInstance(VTBApplication.getInstance().getApplicationContext()).getFileFolderCrossRefDao().insert(new FileFolderCrossRef(fileIds[0], folderId));
                     ToastUtils.showShort("保存成功");
                     // The activity closes only on success; on failure the user stays on the
                     // screen.
@@ -319,19 +318,19 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
      * 滤镜类型
      */
     private void loadFilters() {
-        List<FilterItem> FilterItemList = new LinkedList<>();
+        List<FilterItem> filterItemList = new LinkedList<>();
         // The list order sets the positions that the intent's indexFilter refers to.
-        FilterItemList.add(new FilterItem(R.drawable.filter_default, "无", FilterType.NONE));
-        FilterItemList.add(new FilterItem(R.drawable.gray, "黑白", FilterType.GRAY));
-        FilterItemList.add(new FilterItem(R.drawable.kuwahara, "水彩", FilterType.KUWAHARA));
-        FilterItemList.add(new FilterItem(R.drawable.snow, "下雪", FilterType.SNOW));
-        FilterItemList.add(new FilterItem(R.drawable.l1, "复古", FilterType.LUT1));
-        FilterItemList.add(new FilterItem(R.drawable.cameo, "浮雕", FilterType.CAMEO));
-        FilterItemList.add(new FilterItem(R.drawable.l2, "油墨", FilterType.LUT2));
-        FilterItemList.add(new FilterItem(R.drawable.l3, "浓烈", FilterType.LUT3));
-        FilterItemList.add(new FilterItem(R.drawable.l4, "减色", FilterType.LUT4));
-        FilterItemList.add(new FilterItem(R.drawable.l5, "淡雅", FilterType.LUT5));
-        movieView.setFilters(FilterItemList);
+        filterItemList.add(new FilterItem(R.drawable.filter_default, "无", FilterType.NONE));
+        filterItemList.add(new FilterItem(R.drawable.gray, "黑白", FilterType.GRAY));
+        filterItemList.add(new FilterItem(R.drawable.kuwahara, "水彩", FilterType.KUWAHARA));
+        filterItemList.add(new FilterItem(R.drawable.snow, "下雪", FilterType.SNOW));
+        filterItemList.add(new FilterItem(R.drawable.l1, "复古", FilterType.LUT1));
+        filterItemList.add(new FilterItem(R.drawable.cameo, "浮雕", FilterType.CAMEO));
+        filterItemList.add(new FilterItem(R.drawable.l2, "油墨", FilterType.LUT2));
+        filterItemList.add(new FilterItem(R.drawable.l3, "浓烈", FilterType.LUT3));
+        filterItemList.add(new FilterItem(R.drawable.l4, "减色", FilterType.LUT4));
+        filterItemList.add(new FilterItem(R.drawable.l5, "淡雅", FilterType.LUT5));
+        movieView.setFilters(filterItemList);
     }
 
     @Override
@@ -371,12 +370,12 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
         }
         photoMovie.setOnPreparedListener(new PhotoMoviePlayer.OnPreparedListener() {
             @Override
-            public void onError(PhotoMoviePlayer mvRender) {
+            public void onError(PhotoMoviePlayer player) {
                 VtbLogUtil.e("onPrepare", "onPrepare error");
             }
 
             @Override
-            public void onPrepared(PhotoMoviePlayer mvRender, final int width, final int height) {
+            public void onPrepared(PhotoMoviePlayer player, final int prepared, final int total) {
                 movieView.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -386,7 +385,7 @@ public class MoviePresenter implements MovieFilterView.FilterCallback, IMovieTim
             }
 
             @Override
-            public void onPreparing(PhotoMoviePlayer movieEntity, float percent) {
+            public void onPreparing(PhotoMoviePlayer player, float percent) {
             }
         });
         photoMovie.prepare();

@@ -120,7 +120,7 @@ public class MusicAlbumTemplateActivity  extends BaseActivity<ActivityMusicAlbum
         // API 30 is Android 11, which introduced all-files access. There, that permission must be
         // granted before the regular storage request runs. A denial at either step stops the flow
         // with a toast.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "是否打开所有文件访问权限", "\n所有文件访问权限--\n查询手机文件需要跳转设置页面打开所有文件访问权限,开启权限才能查询手机的文本文件,点击确定跳转设置页面", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                 @Override
                 public void requestResult(boolean isGranted) {

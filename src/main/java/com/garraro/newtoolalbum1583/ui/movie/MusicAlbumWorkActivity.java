@@ -87,22 +87,22 @@ public class MusicAlbumWorkActivity extends BaseActivity<ActivityMusicAlbumWorkB
         if (adapter != null) {
             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<EncryptFileEntity>() {
                 @Override
-                public void onItemClick(View itemView, int position, EncryptFileEntity o) {
+                public void onItemClick(View itemView, int position, EncryptFileEntity item) {
                     // In edit mode a tap toggles the item's selection instead of opening it.
                     if (isEdit) {
                         adapter.changeChoose(position);
                     } else {
-                        String nowPath = o.getNowPath();
+                        String nowPath = item.getNowPath();
                         // The extension is lowercased so the type lookup ignores case, e.g. "MP4"
                         // is matched like "mp4".
-                        ZFileType fileType = ZFileTypeManage.getTypeManager().getFileType(nowPath, o.getFileExtension().toLowerCase());
+                        ZFileType fileType = ZFileTypeManage.getTypeManager().getFileType(nowPath, item.getFileExtension().toLowerCase());
                         if (fileType instanceof ImageType
                                 || fileType instanceof VideoType) {
                             // Images and videos open from getNowPath; other files open from
                             // getFilePath.
                             FileShowActivity.startActivity(mContext, nowPath, false);
                         } else {
-                            ZFileUtil.openFile(o.getFilePath(), o.getFileExtension().toLowerCase(), itemView);
+                            ZFileUtil.openFile(item.getFilePath(), item.getFileExtension().toLowerCase(), itemView);
                         }
                     }
                 }

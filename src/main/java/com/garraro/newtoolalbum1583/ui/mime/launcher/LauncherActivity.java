@@ -40,9 +40,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void initView() {
         // The drawable is looked up by name and may be null; the layout's own background then
         // stays.
-        Drawable drawable_start = VTBStringUtils.getImageByName(mContext, "aa_bg_launch");
-        if (drawable_start != null) {
-            binding.conBg.setBackground(drawable_start);
+        Drawable background = VTBStringUtils.getImageByName(mContext, "aa_bg_launch");
+        if (background != null) {
+            binding.conBg.setBackground(background);
         }
     }
 

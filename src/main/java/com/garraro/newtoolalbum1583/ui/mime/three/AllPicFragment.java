@@ -278,11 +278,11 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
                     }
 
                     @Override
-                    public void onNext(@NonNull List<EncryptFileEntity> stateItemEntities) {
+                    public void onNext(@NonNull List<EncryptFileEntity> files) {
                         // The new list replaces the old one. A null or empty result shows the
                         // empty view.
-                        dataAdapter.addAllAndClear(stateItemEntities);
-                        binding.tvDataEmpty.setVisibility(stateItemEntities != null && stateItemEntities.size() > 0 ? View.GONE : View.VISIBLE);
+                        dataAdapter.addAllAndClear(files);
+                        binding.tvDataEmpty.setVisibility(files != null && files.size() > 0 ? View.GONE : View.VISIBLE);
                     }
 
                     @Override
@@ -351,10 +351,10 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
                     }
 
                     @Override
-                    public void onNext(@NonNull List<AlbumTimeEntity> stateItemEntities) {
-                        adapter.addAllAndClear(stateItemEntities);
+                    public void onNext(@NonNull List<AlbumTimeEntity> groups) {
+                        adapter.addAllAndClear(groups);
                         Log.e("allpicfragment", "onNext 获取数据: " + type);
-                        binding.tvDataEmpty.setVisibility(stateItemEntities != null && stateItemEntities.size() > 0 ? View.GONE : View.VISIBLE);
+                        binding.tvDataEmpty.setVisibility(groups != null && groups.size() > 0 ? View.GONE : View.VISIBLE);
                     }
 
                     @Override
@@ -378,9 +378,9 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
         // 将数据按键分组，直接放入已排序的TreeMap中
         for (EncryptFileEntity item : list) {
             // 提取分组键
-            String year = groupBy.apply(item);
+            String key = groupBy.apply(item);
             // 获取现有列表或创建新列表
-            List<EncryptFileEntity> groupList = sortedMap.get(year);
+            List<EncryptFileEntity> groupList = sortedMap.get(key);
             // A key seen for the first time gets a new list. The put below stores it, and for
             // existing keys it rewrites the same list.
             if (groupList == null) {
@@ -388,18 +388,18 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
             }
             groupList.add(item);
             // 更新TreeMap，它会自动保持排序
-            sortedMap.put(year, groupList);
+            sortedMap.put(key, groupList);
         }
 
         // 按照已排序的Map，生成最终的列表
-        List<AlbumTimeEntity> list2 = new ArrayList<>();
+        List<AlbumTimeEntity> groups = new ArrayList<>();
         // 遍历已排序的TreeMap
         for (Map.Entry<String, List<EncryptFileEntity>> entry : sortedMap.entrySet()) {
             HeaderItem header = new HeaderItem();
             header.time = entry.getKey();
 
-            AlbumTimeEntity di = new AlbumTimeEntity();
-            di.setDate(entry.getKey());
+            AlbumTimeEntity group = new AlbumTimeEntity();
+            group.setDate(entry.getKey());
             List<EncryptFileEntity> value = entry.getValue();
             if (!value.isEmpty()) {
                 List<EncryptFileEntity> subList;
@@ -414,12 +414,12 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
                 }
 
                 new GridGroupItem(subList);
-                di.setList(subList);
+                group.setList(subList);
             }
-            list2.add(di);
+            groups.add(group);
         }
 
-        return list2;
+        return groups;
     }
 
     // 按日分组排序的方法
@@ -445,7 +445,7 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
         // 首先按年分组
         Map<String, List<EncryptFileEntity>> groupedByYear = new TreeMap<>(Collections.reverseOrder()); // 使用TreeMap自动排序
 
-        List<YearData> list2 = new ArrayList<>();
+        List<YearData> years = new ArrayList<>();
 
         for (EncryptFileEntity item : list) {
             String year = item.getBelongingYear(); // 提取年份
@@ -465,11 +465,11 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
             String year = entry.getKey();
             // The cover path is that single stored entity's current path. It is the first file of
             // that year in the order the DAO returned.
-            YearData di = new YearData(year, entry.getValue().get(0).getNowPath());
-            list2.add(di); // 添加到列表中
+            YearData yearData = new YearData(year, entry.getValue().get(0).getNowPath());
+            years.add(yearData); // 添加到列表中
         }
 
-        return list2;
+        return years;
     }
 
     public void setOnEditItemClickListener(ThreeMainFragment.EditItemClickListener editItemClickListener) {

@@ -66,13 +66,13 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     public void onResult(ArrayList<LocalMedia> result) {
                         // Converts each picked item to a path string; the list keeps the picker's
                         // order and can be empty if the result is empty.
-                        ArrayList<String> strings = new ArrayList<>();
+                        ArrayList<String> paths = new ArrayList<>();
                         for (LocalMedia localMedia : result) {
-                            strings.add(VTBStringUtils.getPictureSelectorPath(mContext, localMedia));
+                            paths.add(VTBStringUtils.getPictureSelectorPath(mContext, localMedia));
                         }
                         // Reads the index fields when the picker returns, not when it opens, so a
                         // change made in between is what gets passed on.
-                        MusicAlbumActivity.start(mContext, strings, index, indexMusic, indexFilter, indexChange);
+                        MusicAlbumActivity.start(mContext, paths, index, indexMusic, indexFilter, indexChange);
                     }
 
                     @Override
@@ -110,14 +110,14 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
     @Override
     public void initView() {
-        List<CaseBean> userList = new ArrayList<>();
+        List<CaseBean> cases = new ArrayList<>();
 
-        userList.add(new CaseBean(0,0,"美好活泼", 0, 1));
-        userList.add(new CaseBean(1,1,"踩点钢琴", 1, 2));
-        userList.add(new CaseBean(2,2,"架子鼓", 2, 3));
-        userList.add(new CaseBean(3,3,"快节奏", 3, 4));
+        cases.add(new CaseBean(0,0,"美好活泼", 0, 1));
+        cases.add(new CaseBean(1,1,"踩点钢琴", 1, 2));
+        cases.add(new CaseBean(2,2,"架子鼓", 2, 3));
+        cases.add(new CaseBean(3,3,"快节奏", 3, 4));
 
-        adapter = new CaseAdapter(mContext,userList, R.layout.item_case);
+        adapter = new CaseAdapter(mContext,cases, R.layout.item_case);
         // The span count of 2 here must match the 2 given to the item decoration, or the spacing
         // is computed for the wrong number of columns.
         binding.rv.setLayoutManager(new GridLayoutManager(mContext,2,GridLayoutManager.VERTICAL,false));

@@ -62,11 +62,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      */
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(ActivityResult o) {
+        public void onActivityResult(ActivityResult result) {
             // Both lists are reloaded only when the opened screen returns RESULT_OK with a
             // non-null Intent. Any other result leaves them unchanged.
-            if (o.getResultCode() == Activity.RESULT_OK
-                    && o.getData() != null) {
+            if (result.getResultCode() == Activity.RESULT_OK
+                    && result.getData() != null) {
                 getPeopleData();
                 getData();
             }
@@ -112,8 +112,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // If there is none, get(0) throws and the empty onError drops it, so the people
                 // list keeps its old content. peopleId stays 0 until this line has run.
                 peopleId = folderEntities.get(0).getId();
-                List<Long> longs = DatabaseManager.getInstance(mContext.getApplicationContext()).getFileFolderCrossRefDao().getFileIdsByFolderId(peopleId);
-                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getEncryptFileDao().getByIds(longs));
+                List<Long> fileIds = DatabaseManager.getInstance(mContext.getApplicationContext()).getFileFolderCrossRefDao().getFileIdsByFolderId(peopleId);
+                emitter.onNext(DatabaseManager.getInstance(mContext.getApplicationContext()).getEncryptFileDao().getByIds(fileIds));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<EncryptFileEntity>>() {
             @Override
@@ -163,8 +163,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             FolderEntity system = new FolderEntity(2, "系统私密相册", "1", System.currentTimeMillis());
             DatabaseManager.getInstance(mContext.getApplicationContext()).getFolderEntityDao().insert(system);
 
-            FolderEntity musicName = new FolderEntity(4, "音乐相册", null, System.currentTimeMillis());
-            DatabaseManager.getInstance(mContext.getApplicationContext()).getFolderEntityDao().insert(musicName);
+            FolderEntity music = new FolderEntity(4, "音乐相册", null, System.currentTimeMillis());
+            DatabaseManager.getInstance(mContext.getApplicationContext()).getFolderEntityDao().insert(music);
             SPUtils.getInstance().put("initFolder", true);
         }
         // Must follow the inserts so that the type-1 folder queried in getPeopleData exists on a
@@ -183,13 +183,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FolderEntity>() {
             @Override
-            public void onItemClick(View view, int item, FolderEntity bean) {
+            public void onItemClick(View view, int position, FolderEntity bean) {
                 FolderFilesActivity.start(mContext, bean.getId(), false, bean.getType());
             }
         });
         peopleTypeAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<EncryptFileEntity>() {
             @Override
-            public void onItemClick(View view, int item, EncryptFileEntity bean) {
+            public void onItemClick(View view, int position, EncryptFileEntity bean) {
                 FileShowActivity.startActivity(mContext, launcher, bean.getOriginalFilePath(), bean.getId(), peopleId);
             }
         });
@@ -255,13 +255,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                         // An empty selection starts no encryption.
                         if (resultPhotos.size() > 0) {
-                            ArrayList<String> ips = new ArrayList<>();
+                            ArrayList<String> paths = new ArrayList<>();
                             for (Photo bean : resultPhotos) {
-                                ips.add(bean.path);
+                                paths.add(bean.path);
                             }
                             // New files go into the people folder. peopleId is narrowed to int
                             // here, and it is still 0 if getPeopleData has not completed yet.
-                            encryptFilePresenter.encryptFiles(ips, (int) peopleId, true);
+                            encryptFilePresenter.encryptFiles(paths, (int) peopleId, true);
                         }
                     }
                 });

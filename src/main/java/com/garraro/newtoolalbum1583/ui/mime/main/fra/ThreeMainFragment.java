@@ -80,8 +80,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void openfileType() {
         PicShowToolPopup popup = new PicShowToolPopup(mContext, fileType, new ResultCallback<Integer>() {
             @Override
-            public void result(Integer integer) {
-                fileType = integer;
+            public void result(Integer type) {
+                fileType = type;
                 for (Fragment fragment : fragments) {
                     ((AllPicFragment) fragment).setFiletype(fileType);
                 }
@@ -262,15 +262,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         for (int i = 0; i < titles.size(); i++) {
             //每个tab的fragment
-            AllPicFragment bbb = new AllPicFragment(i);
-            bbb.setOnEditItemClickListener(new EditItemClickListener() {
+            AllPicFragment page = new AllPicFragment(i);
+            page.setOnEditItemClickListener(new EditItemClickListener() {
                 @Override
                 public void onEditItemClick(int count) {
                     binding.tvChooseItem.setText("已选择" + count + "项");
                 }
             });
-            fragments.add(bbb);
-            v2Adapter.addFragment(bbb);
+            fragments.add(page);
+            v2Adapter.addFragment(page);
         }
 
         binding.viewpager.setAdapter(v2Adapter);

@@ -93,7 +93,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
 
         // Any change to allChosen reloads the folder list, whatever the new value is.
-        LiveDataHolder.allChosen.observe(this, isEdit -> {
+        LiveDataHolder.allChosen.observe(this, changed -> {
             getData();
         });
 
@@ -111,7 +111,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
         // First load of the folder list and the two counts.
         getData();
-        getData2();
+        getCounts();
 
         FeatureGate.getInstance().showBanner(getActivity(),binding.container);
 
@@ -119,17 +119,17 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
+        int id = view.getId();
         // The add button and the empty-state image both open the create dialog.
-        if (i == R.id.iv_add || i == R.id.iv_empty) {
+        if (id == R.id.iv_add || id == R.id.iv_empty) {
             showCreateFolderDialog();
-        } else if (i == R.id.constraintLayout01) {
+        } else if (id == R.id.constraintLayout01) {
             //加密
             go2FileEncrypt();
-        } else if (i == R.id.constraintLayout02) {
+        } else if (id == R.id.constraintLayout02) {
             //收藏文件
             skipAct(CollectListActivity.class);
-        } else if (i == R.id.constraintLayout03) {
+        } else if (id == R.id.constraintLayout03) {
             //回收站
             skipAct(RecycleBinManageActivity.class);
         }
@@ -140,7 +140,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         super.onResume();
         // Counts are reloaded on every resume so they reflect changes made in the collect and
         // recycle screens. The folder list is not reloaded here.
-        getData2();
+        getCounts();
         FeatureGate.getInstance().showAd(getActivity(), AdPosition.MAINPAGE_REWARD);
     }
 
@@ -149,10 +149,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      */
     private void go2FileEncrypt() {
         //获取加密文件密码
-        String encrypt_password = SharedPreferencesUtil.getString(requireContext(), "file_password");
+        String password = SharedPreferencesUtil.getString(requireContext(), "file_password");
         // A missing or empty stored password leads to setting one up. Otherwise the password must
         // be entered, and the result comes back through launcher.
-        if (TextUtils.isEmpty(encrypt_password)) {
+        if (TextUtils.isEmpty(password)) {
             //进入文件夹密码和问题
 
             PwdAnswerActivity.start(mContext, 0, "");
@@ -181,7 +181,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // Type 3 is the same type getData reads with getByType(3). That is why a new folder shows
         // up in the list on the reload below.
         FolderEntity folderEntity = new FolderEntity(3, name, null, System.currentTimeMillis());
-        // The insert runs on the calling thread, unlike the reads in getData and getData2, which
+        // The insert runs on the calling thread, unlike the reads in getData and getCounts, which
         // run on Schedulers.io().
         DatabaseManager.getInstance(mContext.getApplicationContext()).getFolderEntityDao().insert(folderEntity);
 
@@ -228,7 +228,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
 
-    private void getData2() {
+    private void getCounts() {
         Observable.create(new ObservableOnSubscribe<Pair<Long, Long>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<Pair<Long, Long>> emitter) {
