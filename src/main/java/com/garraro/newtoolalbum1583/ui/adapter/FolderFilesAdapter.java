@@ -124,7 +124,6 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         EncryptFileEntity item = mDatas.get(position);
-        item.getFileType();
 
         String path = item.getNowPath();
 

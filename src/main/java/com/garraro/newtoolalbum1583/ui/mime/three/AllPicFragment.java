@@ -27,8 +27,6 @@ import com.garraro.newtoolalbum1583.dao.EncryptFileDao;
 import com.garraro.newtoolalbum1583.databinding.FragmentAllPicBinding;
 import com.garraro.newtoolalbum1583.entitys.AlbumTimeEntity;
 import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
-import com.garraro.newtoolalbum1583.entitys.GridGroupItem;
-import com.garraro.newtoolalbum1583.entitys.HeaderItem;
 import com.garraro.newtoolalbum1583.entitys.YearData;
 import com.garraro.newtoolalbum1583.ui.adapter.AlbumTimeAdapter;
 import com.garraro.newtoolalbum1583.ui.adapter.MyAdapter;
@@ -395,9 +393,6 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
         List<AlbumTimeEntity> groups = new ArrayList<>();
         // 遍历已排序的TreeMap
         for (Map.Entry<String, List<EncryptFileEntity>> entry : sortedMap.entrySet()) {
-            HeaderItem header = new HeaderItem();
-            header.time = entry.getKey();
-
             AlbumTimeEntity group = new AlbumTimeEntity();
             group.setDate(entry.getKey());
             List<EncryptFileEntity> value = entry.getValue();
@@ -413,7 +408,6 @@ public class AllPicFragment extends BaseFragment<FragmentAllPicBinding, BasePres
                     subList = value.subList(0, value.size());
                 }
 
-                new GridGroupItem(subList);
                 group.setList(subList);
             }
             groups.add(group);
