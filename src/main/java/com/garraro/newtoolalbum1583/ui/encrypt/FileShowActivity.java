@@ -30,7 +30,7 @@ import com.zmetpf.gyvdf.R;
 
 public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, BasePresenter> {
 
-    private FileEditViewModel fileEditPresenter;
+    private FileEditViewModel fileEditViewModel;
 
     boolean isLocal;
     boolean update = false;
@@ -46,9 +46,9 @@ public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, Base
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
                     String newFile = result.getData().getStringExtra("image");
-                    fileEditPresenter.folderId.setValue(-1L);
-                    fileEditPresenter.entityId.setValue(-1L);
-                    fileEditPresenter.fileInfo(newFile);
+                    fileEditViewModel.folderId.setValue(-1L);
+                    fileEditViewModel.entityId.setValue(-1L);
+                    fileEditViewModel.fileInfo(newFile);
                 }
             }
         }
@@ -80,10 +80,10 @@ public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, Base
         binding.setOnClickListener(this);
         // The view model is only created in initView. If it does not exist yet, no observers are
         // attached and none of the LiveData below ever updates the screen.
-        if (fileEditPresenter == null) {
+        if (fileEditViewModel == null) {
             return;
         }
-        fileEditPresenter.currentFile.observe(this, new Observer<EncryptFileEntity>() {
+        fileEditViewModel.currentFile.observe(this, new Observer<EncryptFileEntity>() {
             @Override
             public void onChanged(EncryptFileEntity entity) {
                 String url = entity.getNowPath();
@@ -104,19 +104,19 @@ public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, Base
                 }
             }
         });
-        fileEditPresenter.isCollected.observe(this, isCollected -> {
+        fileEditViewModel.isCollected.observe(this, isCollected -> {
             changeCollectStatus(isCollected);
             // Every change of the collect state also sets the shared allChosen flag to true.
             LiveDataHolder.allChosen.setValue(true);
         });
         // Any emission, including false, ends the screen and asks the caller to refresh.
-        fileEditPresenter.isDel.observe(this, aBoolean -> {
+        fileEditViewModel.isDel.observe(this, aBoolean -> {
             Intent intent = new Intent();
             intent.putExtra("refresh", true);
             setResult(RESULT_OK, intent);
             finish();
         });
-        fileEditPresenter.isEncrypted.observe(this, new Observer<Boolean>() {
+        fileEditViewModel.isEncrypted.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean encrypted) {
                 binding.layoutEdit.tvLock.setText(encrypted ? "已加密" : "加密");
@@ -153,10 +153,10 @@ public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, Base
                 binding.include.setTitleRight("编辑");
             }
         }
-        fileEditPresenter = new ViewModelProvider(this).get(FileEditViewModel.class);
-        fileEditPresenter.folderId.setValue(folderId);
-        fileEditPresenter.entityId.setValue(entityId);
-        fileEditPresenter.fileInfo(url);
+        fileEditViewModel = new ViewModelProvider(this).get(FileEditViewModel.class);
+        fileEditViewModel.folderId.setValue(folderId);
+        fileEditViewModel.entityId.setValue(entityId);
+        fileEditViewModel.fileInfo(url);
         if (isEdit) {
             binding.layoutEdit.getRoot().setVisibility(View.VISIBLE);
         } else {
@@ -185,24 +185,24 @@ public class FileShowActivity extends BaseActivity<ActivityFileShowBinding, Base
             }
             finish();
         } else if (v.getId() == R.id.tv_lock) {
-            fileEditPresenter.toEncrypted();
+            fileEditViewModel.toEncrypted();
         } else if (v.getId() == R.id.tv_collect) {
-            fileEditPresenter.changeCollect();
+            fileEditViewModel.changeCollect();
         } else if (v.getId() == R.id.tv_share) {
             // This shares the file currently shown, which after editing is the new image rather
             // than the path first passed in.
-            String nowPath = fileEditPresenter.currentFile.getValue().getNowPath();
+            String nowPath = fileEditViewModel.currentFile.getValue().getNowPath();
             VtbShareUtils.shareFile(mContext, getPackageName() + ".fileProvider", nowPath);
         } else if (v.getId() == R.id.tv_delete) {
             new ConfirmDialog2(mContext, "删除", "你确定要删除此文件吗?", new ConfirmDialog2.ConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    fileEditPresenter.delete();
+                    fileEditViewModel.delete();
                 }
             }).show();
         } else if (v.getId() == R.id.iv_title_right) {
             //编辑
-            String nowPath = fileEditPresenter.currentFile.getValue().getNowPath();
+            String nowPath = fileEditViewModel.currentFile.getValue().getNowPath();
             EditPicActivity.start(mContext, nowPath, launcher);
         }
     }

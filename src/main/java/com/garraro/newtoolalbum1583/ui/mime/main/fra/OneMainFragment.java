@@ -87,8 +87,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             }
 
             @Override
-            public void onNext(@NonNull List<FolderEntity> encryptFolderEntities) {
-                adapter.addAllAndClear(encryptFolderEntities);
+            public void onNext(@NonNull List<FolderEntity> folders) {
+                adapter.addAllAndClear(folders);
             }
 
             @Override
