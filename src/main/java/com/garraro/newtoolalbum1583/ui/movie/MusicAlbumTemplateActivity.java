@@ -75,11 +75,9 @@ public class MusicAlbumTemplateActivity  extends BaseActivity<ActivityMusicAlbum
         binding.rv.addItemDecoration(new GridSpacingItemDecoration(2, DimenUtil.dp2px(mContext, 9), DimenUtil.dp2px(mContext, 18)));
         binding.rv.setAdapter(adapter);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<CaseBean>() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
-                // The cast holds because the adapter was built from this CaseBean list.
-                CaseBean bean = (CaseBean) o;
+            public void onItemClick(View view, int position, CaseBean bean) {
                 indexMusic=bean.musicIndex;
                 indexFilter=bean.filterIndex;
                 indexChange=bean.changeIndex;

@@ -124,10 +124,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         binding.rv.addItemDecoration(new GridSpacingItemDecoration(2,DimenUtil.dp2px(mContext,9),DimenUtil.dp2px(mContext,18)));
         binding.rv.setAdapter(adapter);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<CaseBean>() {
             @Override
-            public void onItemClick(View view, int position, Object data) {
-                CaseBean bean = (CaseBean) data;
+            public void onItemClick(View view, int position, CaseBean bean) {
                 // The card's three indexes replace earlier choices, including any indexChange set
                 // by the tv_01 to tv_05 buttons.
                 indexMusic = bean.musicIndex;
