@@ -30,12 +30,12 @@ public class EncryptFileAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
      * Returns the lowercase extension with its dot, "" when there is no dot, and null for a null
      * entity; "IMG.JPG" gives ".jpg".
      */
-    private String lastName(EncryptFileEntity entity) {
+    private String extensionOf(EncryptFileEntity entity) {
         if (null == entity) {
             return null;
         } else {
-            String pathname = entity.getOriginalFileName();
-            return pathname.lastIndexOf(".") == -1 ? "" : pathname.substring(pathname.lastIndexOf(".")).toLowerCase();
+            String fileName = entity.getOriginalFileName();
+            return fileName.lastIndexOf(".") == -1 ? "" : fileName.substring(fileName.lastIndexOf(".")).toLowerCase();
         }
     }
 

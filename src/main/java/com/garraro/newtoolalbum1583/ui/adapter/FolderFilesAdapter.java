@@ -110,15 +110,15 @@ public class FolderFilesAdapter extends BaseRecylerAdapter<EncryptFileEntity> {
      * Returns the text from the last dot, lower-cased and including the dot: "Clip.MP4" gives
      * ".mp4". A name with no dot gives "", and a null item gives null.
      */
-    private String lastName(EncryptFileEntity item) {
+    private String extensionOf(EncryptFileEntity item) {
         if(item == null){
             return null;
         }
-        String filepath = item.getOriginalFileName();
-        if (filepath.lastIndexOf(".") == -1) {
+        String fileName = item.getOriginalFileName();
+        if (fileName.lastIndexOf(".") == -1) {
             return "";
         }
-        return filepath.substring(filepath.lastIndexOf(".")).toLowerCase();
+        return fileName.substring(fileName.lastIndexOf(".")).toLowerCase();
     }
 
     @Override
