@@ -70,23 +70,22 @@ public class AlbumTimeAdapter extends BaseRecylerAdapter<AlbumTimeEntity> {
         }
         adapter.setEdit(isEdit);
         // Final copy for the lambda, since adapter is reassigned above and cannot be captured.
-        DateFileContentAdapter adapter2 = adapter;
-        adapter.setOnItemClickLitener((view,poi, item) -> {
+        DateFileContentAdapter gridAdapter = adapter;
+        adapter.setOnItemClickLitener((view,filePosition, item) -> {
             // In edit mode a tap toggles the file in chooseList and redraws only that cell. The
             // callback fires in both modes with the outer position first and the inner position
             // second.
             if (isEdit){
-                EncryptFileEntity file = (EncryptFileEntity) item;
-                if (chooseList.contains(file)){
-                    chooseList.remove(file);
+                if (chooseList.contains(item)){
+                    chooseList.remove(item);
                 }else {
-                    chooseList.add(file);
+                    chooseList.add(item);
                 }
-                adapter2.notifyItemChanged(poi);
+                gridAdapter.notifyItemChanged(filePosition);
 
             }
             if (gridImageClickListener != null){
-                gridImageClickListener.onFileAction((EncryptFileEntity) item,position,poi);
+                gridImageClickListener.onFileAction(item,position,filePosition);
             }
         });
     }

@@ -12,7 +12,6 @@ import com.garraro.newtoolalbum1583.common.EncryptFileHolder;
 import com.garraro.newtoolalbum1583.databinding.ItemDataFileHeaderBinding;
 import com.garraro.newtoolalbum1583.databinding.ItemGridGroupBinding;
 import com.garraro.newtoolalbum1583.entitys.BaseListItem;
-import com.garraro.newtoolalbum1583.entitys.EncryptFileEntity;
 import com.garraro.newtoolalbum1583.entitys.GridGroupItem;
 import com.garraro.newtoolalbum1583.entitys.HeaderItem;
 import com.garraro.newtoolalbum1583.utils.DimenUtil;
@@ -40,21 +39,21 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
     protected void bindItem(BaseBindingViewHolder<? extends ViewDataBinding> holder, BaseListItem item, int position) {
         // Type 0 is the header and every other type is bound as a grid group. A new type needs its
         // own branch here and in getLayoutId.
-        if (item.getItemType() == 0){
+        if (item.getItemType() == BaseListItem.TYPE_HEADER){
             ItemDataFileHeaderBinding binding = (ItemDataFileHeaderBinding) holder.binding;
-            HeaderItem item1 = (HeaderItem) item;
-            String sss = VTBStringUtils.formatTimeToChinese(item1.time);
-            binding.tvTime.setText(sss);
+            HeaderItem header = (HeaderItem) item;
+            String time = VTBStringUtils.formatTimeToChinese(header.time);
+            binding.tvTime.setText(time);
             binding.ivToMore.setOnClickListener(v -> {
                 if (headerMoreClickListener != null) {
-                    headerMoreClickListener.onResult(item1.time);
+                    headerMoreClickListener.onResult(header.time);
                 }
             });
 
         }else {
 
             ItemGridGroupBinding gridBinding = (ItemGridGroupBinding) holder.binding;
-            GridGroupItem item1 = (GridGroupItem) item;
+            GridGroupItem group = (GridGroupItem) item;
             RecyclerView recyclerView = gridBinding.recyclerGrid;
 
 
@@ -75,13 +74,13 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
             }
             DateFileContentAdapter adapter = (DateFileContentAdapter) recyclerView.getAdapter();
             if (adapter==null){
-                adapter = new DateFileContentAdapter(context,item1.contentList,R.layout.item_data_file_content);
+                adapter = new DateFileContentAdapter(context,group.contentList,R.layout.item_data_file_content);
                 recyclerView.setAdapter(adapter);
                 adapter.setChooseList(EncryptFileHolder.files);
 
             }else {
                 // A recycled row takes this group's files.
-                adapter.addAllAndClear(item1.contentList);
+                adapter.addAllAndClear(group.contentList);
 
             }
             if (recyclerView.getAdapter()!=adapter){
@@ -91,9 +90,9 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
 
             // Argument order here is inner position, then outer position, the reverse of
             // AlbumTimeAdapter.
-            adapter.setOnItemClickLitener((view,poi, item2) -> {
+            adapter.setOnItemClickLitener((view,filePosition, file) -> {
                 if (gridImageClickListener != null) {
-                    gridImageClickListener.onFileAction((EncryptFileEntity) item2,poi,position);
+                    gridImageClickListener.onFileAction(file,filePosition,position);
                 }
             });
 
@@ -131,7 +130,7 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
         isEdit = edit;
         // Only grid rows are redrawn, because headers do not depend on edit mode.
         for (int i = 0; i < getItemCount(); i++) {
-            if (dataList.get(i).getItemType()==1){
+            if (dataList.get(i).getItemType()==BaseListItem.TYPE_CONTENT){
                 notifyItemChanged(i);
             }
 
@@ -150,7 +149,7 @@ public class DateFileAdapter extends BaseBindingAdapter<BaseListItem, ViewDataBi
     protected int getLayoutId(int viewType) {
         // Must agree with getItemType: 0 is the header layout, and anything else is the grid
         // layout.
-        if (viewType==0){
+        if (viewType==BaseListItem.TYPE_HEADER){
             return R.layout.item_data_file_header;
         }else {
             return R.layout.item_grid_group;

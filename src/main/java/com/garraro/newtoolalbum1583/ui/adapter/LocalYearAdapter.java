@@ -40,10 +40,10 @@ public class LocalYearAdapter extends ListAdapter<BaseListItem, RecyclerView.Vie
      */
     public static List<EncryptFileEntity> chooseList = EncryptFileHolder.files;
 
-    public LocalYearAdapter(EncryptFileCallback listener1, StringCallback listener12) {
+    public LocalYearAdapter(EncryptFileCallback gridImageClickListener, StringCallback headerMoreClickListener) {
         super(new BaseListItemDiffCallback());
-        this.gridImageClickListener = listener1;
-        this.headerMoreClickListener = listener12;
+        this.gridImageClickListener = gridImageClickListener;
+        this.headerMoreClickListener = headerMoreClickListener;
     }
 
     /**
@@ -91,7 +91,7 @@ public class LocalYearAdapter extends ListAdapter<BaseListItem, RecyclerView.Vie
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Any type other than 0 is given a grid group holder.
-        if (viewType == 0) {
+        if (viewType == BaseListItem.TYPE_HEADER) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_data_file_header2, parent, false);
             return new HeaderViewHolder(view, headerMoreClickListener);
         } else {

@@ -80,14 +80,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void openfileType() {
         PicShowToolPopup popup = new PicShowToolPopup(mContext, fileType, new ResultCallback<Integer>() {
             @Override
-            public void result(Integer integer) {
-                fileType = integer;
+            public void result(Integer type) {
+                fileType = type;
                 for (Fragment fragment : fragments) {
                     ((AllPicFragment) fragment).setFiletype(fileType);
                 }
             }
         });
-        new XPopup.Builder(mContext).atView(((FraMain03Binding) binding).ivTool).hasShadowBg(Boolean.FALSE).asCustom(popup).show();
+        new XPopup.Builder(mContext).atView(binding.ivTool).hasShadowBg(Boolean.FALSE).asCustom(popup).show();
     }
 
     @Override
@@ -143,21 +143,21 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 // zero.
                 isEdit = true;
                 ((AllPicFragment) v2Adapter.createFragment(fragmentPosition)).setEdit(isEdit);
-                ((FraMain03Binding) binding).clTop.setVisibility(View.GONE);
-                ((FraMain03Binding) binding).clEditTop.setVisibility(View.VISIBLE);
+                binding.clTop.setVisibility(View.GONE);
+                binding.clEditTop.setVisibility(View.VISIBLE);
                 // The listener is optional. Every call to it is guarded for null.
                 if (listener != null) {
                     listener.showEditView(true);
                 }
-                ((FraMain03Binding) binding).tvChooseItem.setText("已选择 0 项");
+                binding.tvChooseItem.setText("已选择 0 项");
                 break;
             // Both buttons leave edit mode the same way.
             case R.id.iv_to_edit:
             case R.id.iv_out_edit:
                 isEdit = false;
                 ((AllPicFragment) v2Adapter.createFragment(fragmentPosition)).setEdit(isEdit);
-                ((FraMain03Binding) binding).clTop.setVisibility(View.VISIBLE);
-                ((FraMain03Binding) binding).clEditTop.setVisibility(View.GONE);
+                binding.clTop.setVisibility(View.VISIBLE);
+                binding.clEditTop.setVisibility(View.GONE);
                 if (listener != null) {
                     listener.showEditView(false);
                 }
@@ -262,15 +262,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         for (int i = 0; i < titles.size(); i++) {
             //每个tab的fragment
-            AllPicFragment bbb = new AllPicFragment(i);
-            bbb.setOnEditItemClickListener(new EditItemClickListener() {
+            AllPicFragment page = new AllPicFragment(i);
+            page.setOnEditItemClickListener(new EditItemClickListener() {
                 @Override
                 public void onEditItemClick(int count) {
-                    ((FraMain03Binding) binding).tvChooseItem.setText("已选择" + count + "项");
+                    binding.tvChooseItem.setText("已选择" + count + "项");
                 }
             });
-            fragments.add(bbb);
-            v2Adapter.addFragment(bbb);
+            fragments.add(page);
+            v2Adapter.addFragment(page);
         }
 
         binding.viewpager.setAdapter(v2Adapter);
@@ -345,8 +345,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         for (Fragment fragment : fragments) {
             ((AllPicFragment) fragment).setEdit(isEdit);
         }
-        ((FraMain03Binding) binding).clTop.setVisibility(View.VISIBLE);
-        ((FraMain03Binding) binding).clEditTop.setVisibility(View.GONE);
+        binding.clTop.setVisibility(View.VISIBLE);
+        binding.clEditTop.setVisibility(View.GONE);
         if (listener != null) {
             listener.showEditView(isEdit);
         }
