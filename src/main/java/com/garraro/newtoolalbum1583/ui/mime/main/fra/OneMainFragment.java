@@ -199,7 +199,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // active.
         LiveDataHolder.dataChanged.observe(this, new androidx.lifecycle.Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
+            public void onChanged(Boolean changed) {
                 getPeopleData();
                 getData();
             }
