@@ -156,7 +156,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
     }
 
     @Override
-    public void baseOnClick(View view, int position, Object o) {
+    public void baseOnClick(View view, int position, Object item) {
         // Only the iv_more view opens the folder menu. This listener is passed only to
         // FolderAdapter2, so position indexes adapter.
         if (view.getId() == R.id.iv_more) {

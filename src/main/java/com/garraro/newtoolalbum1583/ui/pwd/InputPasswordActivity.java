@@ -51,26 +51,26 @@ public class InputPasswordActivity extends BaseActivity<ActivityInputPasswordBin
         binding.setOnClickListener(this::onClickCallback);
         binding.pwd.setOnPasswordInputListener(new PasswordLockView.OnPasswordInputListener() {
             @Override
-            public void onPasswordCorrect(String str) {
-                start(str);
+            public void onPasswordCorrect(String typed) {
+                start(typed);
                 skip();
             }
 
             @Override
-            public void onInput(String str) {
-                VtbLogUtil.d(TAG, "input length: "+str.length());
-                if(str.length() == passwordLength) {
+            public void onInput(String typed) {
+                VtbLogUtil.d(TAG, "input length: "+typed.length());
+                if(typed.length() == passwordLength) {
                     if(type == 1) {
                         //设置
                         if(TextUtils.isEmpty(firstPwd)) {
-                            firstPwd = str;
+                            firstPwd = typed;
                             ToastUtils.showShort("请再次输入密码");
                             binding.tvTitle.setText("请再次输入密码");
                             binding.pwd.setCorrectPassword("");
                             binding.pwd.setPasswordLength(passwordLength);
                         } else {
-                            if(TextUtils.equals(firstPwd, str)) {
-                                PwdAnswerActivity.start(mContext, 1, str);
+                            if(TextUtils.equals(firstPwd, typed)) {
+                                PwdAnswerActivity.start(mContext, 1, typed);
                                 finish();
                             }
                         }
@@ -125,13 +125,13 @@ public class InputPasswordActivity extends BaseActivity<ActivityInputPasswordBin
         }
     }
 
-    private void start(String str) {
+    private void start(String typed) {
         String password = SharedPreferencesUtil.getString(this, "file_password");
         if(System.currentTimeMillis() - lastTime < 1000) {
             return;
         }
         lastTime = System.currentTimeMillis();
-        if(TextUtils.equals(str, password)) {
+        if(TextUtils.equals(typed, password)) {
             String componentName = getIntent().getStringExtra("componentName");
             if(!TextUtils.isEmpty(componentName)) {
                 Intent intent = new Intent();

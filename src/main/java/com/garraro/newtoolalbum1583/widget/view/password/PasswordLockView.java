@@ -88,10 +88,10 @@ public class PasswordLockView extends FrameLayout {
     }
 
     public interface OnPasswordInputListener {
-        void onPasswordCorrect(String str);
+        void onPasswordCorrect(String typed);
 
-        void onInput(String str);
+        void onInput(String typed);
 
-        void onPasswordWrong(String str);
+        void onPasswordWrong(String typed);
     }
 }
